@@ -1,0 +1,36 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Page in a chain: 4 starts ConditionalLogicII1, 5 LearningMaterialPage1, 6 ConditionalLogicII3.
+ */
+public class ConditionLogicII2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_condition_logic_ii2);
+    }
+
+    /**
+     * Keep public void (View) for onClick lookup. Each start leaves this page on the back stack.
+     */
+    public void sendMessage4(View view) {
+        Intent intent = new Intent(this, ConditionalLogicII1.class);
+        startActivity(intent);
+    }
+
+    public void sendMessage5(View view) {
+        Intent intent = new Intent(this, LearningMaterialPage1.class);
+        startActivity(intent);
+    }
+
+    public void sendMessage6(View view) {
+        Intent intent = new Intent(this, ConditionalLogicII3.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,34 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Middle lesson page. sendMessage4 returns to Functions1, sendMessage5 opens the material index,
+ * and sendMessage6 goes on to Functions3.
+ */
+public class Functions2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_functions2);
+    }
+
+    public void sendMessage4(View view) {
+        Intent intent = new Intent(this, Functions1.class);
+        startActivity(intent);
+    }
+
+    public void sendMessage5(View view) {
+        Intent intent = new Intent(this, LearningMaterialPage1.class);
+        startActivity(intent);
+    }
+
+    public void sendMessage6(View view) {
+        Intent intent = new Intent(this, Functions3.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,69 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+/**
+ * First exercise page of this topic. Its previous link returns to Functions5, and the index goes
+ * to AllExercises rather than the material page.
+ */
+public class Functions6 extends AppCompatActivity {
+    TextView textView1;
+    TextView textView2;
+    TextView textView3;
+    TextView textView4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_functions6);
+        textView1 = (TextView) findViewById(R.id.textView393);
+        textView2 = (TextView) findViewById(R.id.textView391);
+        textView3 = (TextView) findViewById(R.id.textView392);
+        textView4 = (TextView) findViewById(R.id.textView394);
+        // All four answers start INVISIBLE, which keeps their space, and appear only once the
+        // toggle is checked.
+        textView1.setVisibility(View.INVISIBLE);
+        textView2.setVisibility(View.INVISIBLE);
+        textView3.setVisibility(View.INVISIBLE);
+        textView4.setVisibility(View.INVISIBLE);
+    }
+
+    public void sendMessage4(View view) {
+        Intent intent = new Intent(this, Functions5.class);
+        startActivity(intent);
+    }
+    public void sendMessage5(View view) {
+        Intent intent = new Intent(this, AllExercises.class);
+        startActivity(intent);
+    }
+    public void sendMessage6(View view) {
+        Intent intent = new Intent(this, Functions7.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Must be wired to a ToggleButton, because the cast throws for any other view. Checked shows
+     * all four views and unchecked hides them.
+     */
+    public void toggleButton(View view) {
+        boolean on = ((ToggleButton) view).isChecked();
+
+        if(on) {
+            textView1.setVisibility(View.VISIBLE);
+            textView2.setVisibility(View.VISIBLE);
+            textView3.setVisibility(View.VISIBLE);
+            textView4.setVisibility(View.VISIBLE);
+        }
+        else {
+            textView1.setVisibility(View.INVISIBLE);
+            textView2.setVisibility(View.INVISIBLE);
+            textView3.setVisibility(View.INVISIBLE);
+            textView4.setVisibility(View.INVISIBLE);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+/**
+ * Last ODS screen: back goes to ODS7, forward to Examination1. The four answer views start hidden.
+ */
+public class ODS8 extends AppCompatActivity {
+    TextView textView1;
+    TextView textView2;
+    TextView textView3;
+    TextView textView4;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before findViewById. If an id is missing from this layout, the lookup
+        // gives null and the calls below throw.
+        setContentView(R.layout.activity_ods8);
+        textView1 = (TextView) findViewById(R.id.textView968);
+        textView2 = (TextView) findViewById(R.id.textView963);
+        textView3 = (TextView) findViewById(R.id.textView964);
+        textView4 = (TextView) findViewById(R.id.textView969);
+        // INVISIBLE keeps the views' layout space, so showing them does not move anything else.
+        textView1.setVisibility(View.INVISIBLE);
+        textView2.setVisibility(View.INVISIBLE);
+        textView3.setVisibility(View.INVISIBLE);
+        textView4.setVisibility(View.INVISIBLE);
+    }
+
+    public void sendMessage4(View view) {
+        Intent page1 = new Intent(this, ODS7.class);
+        startActivity(page1);
+    }
+
+    public void sendMessage5(View view) {
+        Intent page1 = new Intent(this, AllExercises.class);
+        startActivity(page1);
+    }
+    public void sendMessage6(View view) {
+        Intent page1 = new Intent(this, Examination1.class);
+        startActivity(page1);
+    }
+
+    public void toggleButton(View view) {
+
+        // The cast throws ClassCastException unless this handler is attached to a ToggleButton.
+        // isChecked gives the state after the click.
+        boolean on = ((ToggleButton) view).isChecked();
+
+        if (on) {
+            textView1.setVisibility(View.VISIBLE);
+            textView2.setVisibility(View.VISIBLE);
+            textView3.setVisibility(View.VISIBLE);
+            textView4.setVisibility(View.VISIBLE);
+        } else {
+            textView1.setVisibility(View.INVISIBLE);
+            textView2.setVisibility(View.INVISIBLE);
+            textView3.setVisibility(View.INVISIBLE);
+            textView4.setVisibility(View.INVISIBLE);
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Page2 chain: back goes to Page2_2, forward to Page2_4, home to LearningMaterialPage1.
+ */
+public class Page2_3 extends AppCompatActivity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page2_3);
+    }
+
+    /**
+     * Back starts Page2_2 with startActivity; this screen is not finished.
+     */
+    public void sendMessage4(View view) {
+        Intent page = new Intent(this, Page2_2.class);
+        startActivity(page);
+    }
+
+    public void sendMessage5(View view) {
+        Intent page = new Intent(this, LearningMaterialPage1.class);
+        startActivity(page);
+    }
+    public void sendMessage6(View view) {
+        Intent page = new Intent(this, Page2_4.class);
+        startActivity(page);
+    }
+}

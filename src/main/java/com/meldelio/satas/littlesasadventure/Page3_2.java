@@ -1,0 +1,33 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Page3 chain: back goes to Page3_1, forward to Page3_3, home to LearningMaterialPage1.
+ */
+public class Page3_2 extends AppCompatActivity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page3_2);
+    }
+
+    /**
+     * Back starts Page3_1 with startActivity; this screen is not finished.
+     */
+    public void sendMessage4(View view) {
+        Intent page = new Intent(this, Page3_1.class);
+        startActivity(page);
+    }
+
+    public void sendMessage5(View view) {
+        Intent page = new Intent(this, LearningMaterialPage1.class);
+        startActivity(page);
+    }
+    public void sendMessage6(View view) {
+        Intent page = new Intent(this, Page3_3.class);
+        startActivity(page);
+    }
+}

@@ -1,0 +1,65 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+/**
+ * Exercise screen whose three answer views start hidden. Home is AllExercises rather than
+ * LearningMaterialPage1.
+ */
+public class ProcFreq4 extends AppCompatActivity {
+    TextView textView1;
+    TextView textView2;
+    TextView textView3;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before findViewById. If an id is missing from this layout, the lookup
+        // gives null and the calls below throw.
+        setContentView(R.layout.activity_proc_freq4);
+        textView1 = (TextView) findViewById(R.id.textView798);
+        textView2 = (TextView) findViewById(R.id.textView755);
+        textView3 = (TextView) findViewById(R.id.textView758);
+        textView1.setVisibility(View.INVISIBLE);
+        textView2.setVisibility(View.INVISIBLE);
+        textView3.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Back leads to Test14_1, the screen ProcFreq3 also opens.
+     */
+    public void sendMessage4(View view) {
+        Intent page1 = new Intent(this, Test14_1.class);
+        startActivity(page1);
+    }
+
+    public void sendMessage5(View view) {
+        Intent page1 = new Intent(this, AllExercises.class);
+        startActivity(page1);
+    }
+    public void sendMessage6(View view) {
+        Intent page1 = new Intent(this, ProcFreq5.class);
+        startActivity(page1);
+    }
+
+    public void toggleButton(View view) {
+
+        // The cast fails unless the sender is a ToggleButton. Unchecking hides the views with
+        // INVISIBLE, keeping their space.
+        boolean on = ((ToggleButton) view).isChecked();
+
+        if (on) {
+            textView1.setVisibility(View.VISIBLE);
+            textView2.setVisibility(View.VISIBLE);
+            textView3.setVisibility(View.VISIBLE);
+        } else {
+            textView1.setVisibility(View.INVISIBLE);
+            textView2.setVisibility(View.INVISIBLE);
+            textView3.setVisibility(View.INVISIBLE);
+        }
+    }
+}

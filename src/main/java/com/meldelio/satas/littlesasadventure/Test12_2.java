@@ -1,0 +1,152 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+/**
+ * Question screen whose correct answer is radioButton1; choosing any other option scores 0.
+ */
+public class Test12_2 extends AppCompatActivity {
+
+    RadioButton radioButton1, radioButton2, radioButton3, radioButton4;
+    TextView textView1;
+    Button button1;
+
+    private int correct;
+    /**
+     * Most recently created instance, exposed for reading the score elsewhere; null before the
+     * first onCreate.
+     */
+    private static Test12_2 test12_2;
+
+    /**
+     * Yields 1 only after the last submission matched radioButton1, otherwise 0.
+     */
+    public int getCorrect() {
+        return correct;
+    }
+
+    public static Test12_2 getTest12_2() {
+        return test12_2;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test12_2);
+
+        // These ids must exist in activity_test12_2; the fields are used later without null
+        // checks.
+        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
+        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
+        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
+        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
+        button1 = (Button) findViewById(R.id.button150);
+        textView1 = (TextView) findViewById(R.id.textView1168);
+        test12_2=this;
+    }
+
+    public void sendMessage4(View view) {
+        // Opens the preceding question, Test12_1.
+        Intent i1 = new Intent(this, Test12_1.class);
+        startActivity(i1);
+    }
+    public void sendMessage5(View view) {
+        Intent i2 = new Intent(this, AllTests.class);
+        startActivity(i2);
+    }
+    public void sendMessage6(View view) {
+        Intent i3 = new Intent(this, Test12_3.class);
+        startActivity(i3);
+    }
+
+
+
+    /**
+     * Unchecks the other three options whenever this one is checked, keeping a single selection.
+     */
+    public void rad_button1(View v) {
+
+        // Is the button now checked?
+        boolean checked = radioButton1.isChecked();
+
+        // Check which radio button was clicked
+        if (checked) {
+            radioButton1.setChecked(true);
+            radioButton2.setChecked(false);
+            radioButton3.setChecked(false);
+            radioButton4.setChecked(false);
+        }
+    }
+
+    public void rad_button2(View v) {
+
+        // Is the button now checked?
+        boolean checked = radioButton2.isChecked();
+
+        // Check which radio button was clicked
+        if (checked) {
+            radioButton1.setChecked(false);
+            radioButton2.setChecked(true);
+            radioButton3.setChecked(false);
+            radioButton4.setChecked(false);
+        }
+    }
+    public void rad_button3(View v) {
+
+        // Is the button now checked?
+        boolean checked = radioButton3.isChecked();
+
+        // Check which radio button was clicked
+        if (checked) {
+            radioButton1.setChecked(false);
+            radioButton2.setChecked(false);
+            radioButton3.setChecked(true);
+            radioButton4.setChecked(false);
+        }
+    }
+
+    public void rad_button4(View v) {
+
+        // Is the button now checked?
+        boolean checked = radioButton4.isChecked();
+
+        // Check which radio button was clicked
+        if (checked) {
+            radioButton1.setChecked(false);
+            radioButton2.setChecked(false);
+            radioButton3.setChecked(false);
+            radioButton4.setChecked(true);
+        }
+    }
+    /**
+     * The result depends on button1 being pressed at call time; otherwise the feedback is hidden
+     * and correct becomes 0.
+     */
+    public void submit_answ(View v){
+        boolean checked = radioButton1.isChecked();
+        boolean checked_b = button1.isPressed();
+        if (checked&&checked_b){
+            textView1.setVisibility(View.VISIBLE);
+            textView1.setText("Correct. Well Done!");
+            textView1.setTextColor(Color.parseColor("#006400"));//DARKGREEN
+            correct=1;
+        }else if (checked_b){
+            textView1.setVisibility(View.VISIBLE);
+            textView1.setText("Incorrect. No worries, double check your answer.");
+            textView1.setTextColor(Color.parseColor("#DC143C"));//CRIMSON
+            // Reset here so a wrong resubmission overrides an earlier correct score.
+            correct=0;
+        }else {
+            textView1.setVisibility(View.INVISIBLE);
+            correct=0;
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.meldelio.satas.littlesasadventure;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Results for four questions: animates the percentage, counts down, then opens
+ * CombiningDataHorizontally5 and finishes.
+ */
+public class TestResults11 extends AppCompatActivity {
+
+    ProgressBar progressBar;
+    TextView textView1;
+    TextView textView2;
+    TextView textView3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test_results11);
+
+        progressBar = (ProgressBar)findViewById(R.id.progressBar175);
+        textView1 = (TextView)findViewById(R.id.textView1158);
+        textView2 = (TextView)findViewById(R.id.textView1159);
+        textView3 = (TextView)findViewById(R.id.textView1161);
+
+        // showResults sleeps on this thread. When it returns, including after an interrupt, the
+        // next screen opens.
+        final Thread thread = new Thread(
+                new Runnable() {
+                    @Override public void run() { showResults();
+                        Intent intent = new Intent(TestResults11.this, CombiningDataHorizontally5.class);
+                        startActivity(intent);
+                        finish();}
+
+                });  thread.start();
+
+    }
+
+    public void showResults(){
+        // All four question screens must have been created earlier so each getter returns an
+        // instance.
+        Test11_1 test1 = Test11_1.getTest11_1();
+        Test11_2 test2 = Test11_2.getTest11_2();
+        Test11_3 test3 = Test11_3.getTest11_3();
+        Test11_4 test4 = Test11_4.getTest11_4();
+        int mrp = 0;
+        int mbt = 0;
+        // brains is 0 to 4, and res = brains * 25, one of 0, 25, 50, 75, 100. For example, 3
+        // correct gives 75.
+        int brains = (test1.getCorrect()) + (test2.getCorrect()+test3.getCorrect()+test4.getCorrect()) ;
+        float res = (float)brains*100/(float)4;
+        // 0 through res inclusive, 50 ms each. 75 gives 76 steps, about 3.8 s.
+        for(mrp = 0; mrp<=res;mrp++){
+            try{
+                Thread.sleep(50);
+                progressBar.setProgress(mrp);
+                textView1.setText(String.valueOf(mrp)+'%');
+                // The final band follows res: 0 red, 25 and 50 orange, 75 and 100 green.
+                if(mrp < 25){textView1.setTextColor(Color.parseColor("#DC143C"));
+                    textView2.setText("Good Start, try the exercises.");
+                }else if(mrp <75){textView1.setTextColor(Color.parseColor("#FF8C00"));
+                    textView2.setText("You are getting there. Move on to the exercises.");
+                }else{textView1.setTextColor(Color.parseColor("#006400"));
+                    textView2.setText("Good job. Move on to the exercises.");
+                }
+
+            }catch (Exception e) {
+                e.printStackTrace();
+                // An interrupted sleep ends the count early.
+                break;
+            }
+        }
+        // Six one-second waits labelled 5 down to 0. The first label appears after a second.
+        for(mbt = 5; mbt>=0;mbt--){
+            try{
+                Thread.sleep(1000);
+                textView3.setText("Autoplaying in " + String.valueOf(mbt));
+            }catch (Exception e) {
+                e.printStackTrace();
+                break;
+            }
+        }
+    }
+}
