@@ -81,7 +81,14 @@ public class Exam extends AppCompatActivity {
 				// 900 ticks of about one second each is 15 minutes, unless stop is seen first.
 				while (t > 0) {
 					try {
-						timer.setText("Time Remaining: " + String.valueOf(t));
+						final int seconds = t;
+						// Views may only be touched on the UI thread
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								timer.setText("Time Remaining: " + String.valueOf(seconds));
+							}
+						});
 						// Sleep for 1,000 milliseconds (1 second).
 						Thread.sleep(1000);
 						// Checked only after the sleep, so finishing can take up to one second to

@@ -56,19 +56,26 @@ public class ExamResults extends AppCompatActivity {
         for (int i=0; i<(rounded)+1; i++){
             try {
                 Thread.sleep(50);
-                progressBar1.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
-                // The pass mark is 65 percent: 10 of 15 gives 66 and passes, 9 gives 60 and fails.
-                // Text and colour are reset at every step, so the message switches from fail to
-                // pass as the bar climbs.
-                if(i < 65){
-                    textView3.setText("Unfortunately, you have failed the exam.");
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                }
-                else{
-                    textView3.setText("Good job. You have passed.");
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                }
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar1.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
+                        // The pass mark is 65 percent: 10 of 15 gives 66 and passes, 9 gives 60 and
+                        // fails. Text and colour are reset at every step, so the message switches
+                        // from fail to pass as the bar climbs.
+                        if(progress < 65){
+                            textView3.setText("Unfortunately, you have failed the exam.");
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                        }
+                        else{
+                            textView3.setText("Good job. You have passed.");
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                        }
+                    }
+                });
             }
             catch (Exception e){
                 e.printStackTrace();
@@ -79,7 +86,13 @@ public class ExamResults extends AppCompatActivity {
             // Counts from 10 down to 0, which is eleven one-second steps.
             while(z>=0){
                 Thread.sleep(1000);
-                textView2.setText("Autoplaying in " + String.valueOf(z));
+                final int seconds = z;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView2.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
                 z--;
             }
         }

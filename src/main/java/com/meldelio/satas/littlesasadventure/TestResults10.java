@@ -54,17 +54,24 @@ public class TestResults10 extends AppCompatActivity {
         for(mrp = 0; mrp<=res;mrp++){
             try{
                 Thread.sleep(50);
-                progressBar.setProgress(mrp);
-                textView1.setText(String.valueOf(mrp)+'%');
-                // Bands: below 25 red, 25 to 74 orange, 75 and up green. So 0 correct ends red, 1
-                // orange, 2 green.
-                if(mrp < 25){textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                }else if(mrp <75){textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                }else{textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                final int progress = mrp;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar.setProgress(progress);
+                        textView1.setText(String.valueOf(progress)+'%');
+                        // Bands: below 25 red, 25 to 74 orange, 75 and up green. So 0 correct ends red, 1
+                        // orange, 2 green.
+                        if(progress < 25){textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        }else if(progress <75){textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        }else{textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
 
             }catch (Exception e) {
                 e.printStackTrace();
@@ -77,7 +84,14 @@ public class TestResults10 extends AppCompatActivity {
         for(mbt = 5; mbt>=0;mbt--){
             try{
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(mbt));
+                final int seconds = mbt;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }catch (Exception e) {
                 e.printStackTrace();
                 break;

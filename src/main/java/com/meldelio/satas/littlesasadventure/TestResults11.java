@@ -58,16 +58,23 @@ public class TestResults11 extends AppCompatActivity {
         for(mrp = 0; mrp<=res;mrp++){
             try{
                 Thread.sleep(50);
-                progressBar.setProgress(mrp);
-                textView1.setText(String.valueOf(mrp)+'%');
-                // The final band follows res: 0 red, 25 and 50 orange, 75 and 100 green.
-                if(mrp < 25){textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                }else if(mrp <75){textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                }else{textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                final int progress = mrp;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar.setProgress(progress);
+                        textView1.setText(String.valueOf(progress)+'%');
+                        // The final band follows res: 0 red, 25 and 50 orange, 75 and 100 green.
+                        if(progress < 25){textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        }else if(progress <75){textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        }else{textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
 
             }catch (Exception e) {
                 e.printStackTrace();
@@ -79,7 +86,14 @@ public class TestResults11 extends AppCompatActivity {
         for(mbt = 5; mbt>=0;mbt--){
             try{
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(mbt));
+                final int seconds = mbt;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }catch (Exception e) {
                 e.printStackTrace();
                 break;

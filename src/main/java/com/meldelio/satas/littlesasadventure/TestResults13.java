@@ -57,26 +57,33 @@ public class TestResults13 extends AppCompatActivity {
         // 300 / 4 = 75. The divisor must match the number of summed results.
         int correct = ((correct13_1 + correct13_2 + correct13_3 + correct13_4) * 100) / 4;
 
-        // One try wraps the whole count, so an exception ends it early. The countdown below still
+        // One try wraps the whole count, so an interrupted sleep ends it early. The countdown below still
         // runs.
         try {
             // Counts inclusively from 0 to the score at 50 ms a step. The last step decides the
             // final colour and message.
             for (int i = 0; i <= correct; i++) {
                 Thread.sleep(50);
-                progressBar.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
 
-                if (i < 25) {
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                } else if (i < 75) {
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                } else {
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                        if (progress < 25) {
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        } else if (progress < 75) {
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        } else {
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,7 +93,14 @@ public class TestResults13 extends AppCompatActivity {
             // Six ticks from 5 down to 0, each shown after a one-second sleep.
             for(int i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

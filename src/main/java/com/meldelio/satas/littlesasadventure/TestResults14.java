@@ -57,26 +57,33 @@ public class TestResults14 extends AppCompatActivity {
         // 4 = 50. The divisor must equal the number of terms.
         int correct = (100*(correct14_1 + correct14_2 + correct14_3 + correct14_4))/4;
 
-        // An exception anywhere in the count stops it at the current value, but the countdown
+        // An interrupted sleep anywhere in the count stops it at the current value, but the countdown
         // still follows.
         try {
             for (int i = 0; i <= correct; i++) {
                 Thread.sleep(50);
-                progressBar.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
 
-                // The message changes as the count passes 25 and 75, so low scores never reach the
-                // later wording.
-                if (i < 25) {
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                } else if (i < 75) {
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                } else {
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                        // The message changes as the count passes 25 and 75, so low scores never reach the
+                        // later wording.
+                        if (progress < 25) {
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        } else if (progress < 75) {
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        } else {
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -85,7 +92,14 @@ public class TestResults14 extends AppCompatActivity {
             // Six ticks from 5 to 0, one second apart.
             for(int i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

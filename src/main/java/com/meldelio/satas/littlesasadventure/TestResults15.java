@@ -60,26 +60,33 @@ public class TestResults15 extends AppCompatActivity {
         // / 5 = 40. The order of the terms does not affect the sum.
         int correct = ((correct15_1 + correct15_2 + correct15_3 + correct15_5 + correct15_4)*100)/5;
 
-        // One try covers the whole count, so an exception ends it early and the countdown follows.
+        // One try covers the whole count, so an interrupted sleep ends it early and the countdown follows.
         try {
             // Counts inclusively to the score at 50 ms a step. A score of 100 takes 101 steps,
             // about five seconds.
             for (int i = 0; i <= correct; i++) {
                 Thread.sleep(50);
-                progressBar.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
 
-                // Below 25 red, 25 to 74 orange, 75 and above green.
-                if (i < 25) {
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                } else if (i < 75) {
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                } else {
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                        // Below 25 red, 25 to 74 orange, 75 and above green.
+                        if (progress < 25) {
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        } else if (progress < 75) {
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        } else {
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -88,7 +95,14 @@ public class TestResults15 extends AppCompatActivity {
             // Six ticks from 5 to 0, each after a one-second sleep.
             for(int i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

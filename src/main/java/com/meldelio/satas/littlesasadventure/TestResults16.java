@@ -62,26 +62,33 @@ public class TestResults16 extends AppCompatActivity {
         int correct = ((correct16_1 + correct16_2 + correct16_3 + correct16_5 + correct16_4 +
                 correct16_6)*100)/6;
 
-        // An exception inside the count ends it at the current value, and the countdown still
+        // An interrupted sleep inside the count ends it at the current value, and the countdown still
         // runs.
         try {
             for (int i = 0; i <= correct; i++) {
                 Thread.sleep(50);
-                progressBar.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
 
-                // Thresholds are checked on every step, so the colour and message change as the
-                // count crosses 25 and 75.
-                if (i < 25) {
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                } else if (i < 75) {
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                } else {
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                        // Thresholds are checked on every step, so the colour and message change as the
+                        // count crosses 25 and 75.
+                        if (progress < 25) {
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        } else if (progress < 75) {
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        } else {
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -90,7 +97,14 @@ public class TestResults16 extends AppCompatActivity {
             // Six ticks from 5 to 0, one second apart.
             for(int i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -74,20 +74,27 @@ public class TestResults3 extends AppCompatActivity {
             // carries on.
             try {
                 Thread.sleep(50);
-                progressBar1.setProgress(i);
-                textView3.setText(String.valueOf(i) + "%");
-                if(i < 25) {
-                    textView3.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                }
-                else if(i < 75) {
-                    textView3.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                }
-                else {
-                    textView3.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar1.setProgress(progress);
+                        textView3.setText(String.valueOf(progress) + "%");
+                        if(progress < 25) {
+                            textView3.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        }
+                        else if(progress < 75) {
+                            textView3.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        }
+                        else {
+                            textView3.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -97,7 +104,14 @@ public class TestResults3 extends AppCompatActivity {
             // Reuses i. Six ticks from 5 to 0, each after a one-second sleep.
             for(i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView1.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView1.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

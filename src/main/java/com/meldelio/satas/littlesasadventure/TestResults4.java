@@ -66,22 +66,29 @@ public class TestResults4 extends AppCompatActivity {
             // An exception inside a step skips only that step, and the count continues to value.
             try {
                 Thread.sleep(50);
-                progressBar1.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar1.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
 
-                // Below 25 red, 25 to 74 orange, 75 and above green. The last step fixes the final
-                // look.
-                if (i < 25) {
-                    textView2.setText("Good Start, try the exercises.");
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                } else if (i < 75) {
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
+                        // Below 25 red, 25 to 74 orange, 75 and above green. The last step fixes the final
+                        // look.
+                        if (progress < 25) {
+                            textView2.setText("Good Start, try the exercises.");
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                        } else if (progress < 75) {
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
 
-                } else {
-                    textView2.setText("Good job. Move on to the exercises.");
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                }
+                        } else {
+                            textView2.setText("Good job. Move on to the exercises.");
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                        }
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -91,7 +98,14 @@ public class TestResults4 extends AppCompatActivity {
             // Six ticks from 5 to 0, one second apart.
             for (j = 5; j >= 0; j--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(j));
+                final int seconds = j;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

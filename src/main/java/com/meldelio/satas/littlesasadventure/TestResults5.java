@@ -64,20 +64,32 @@ public class TestResults5 extends AppCompatActivity {
             try {
                 // The bar moves before the 50 ms sleep, so it leads the text label by one delay on
                 // each step.
-                progressBar1.setProgress(i);
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar1.setProgress(progress);
+                    }
+                });
                 Thread.sleep(50);
-                textView1.setText(String.valueOf(i) + "%");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView1.setText(String.valueOf(progress) + "%");
 
-                if (i < 25) {
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                } else if (i < 75) {
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                } else {
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                        if (progress < 25) {
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        } else if (progress < 75) {
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        } else {
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -87,7 +99,13 @@ public class TestResults5 extends AppCompatActivity {
             // Reuses i. Six ticks from 5 to 0, each after a one-second sleep.
             for (i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

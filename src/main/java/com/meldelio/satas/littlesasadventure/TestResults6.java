@@ -72,21 +72,28 @@ public class TestResults6 extends AppCompatActivity {
             // An exception skips only the current step, and the count keeps going.
             try {
                 Thread.sleep(50);
-                progressBar1.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
-                // Below 25 red, 25 to 74 orange, 75 and above green.
-                if(i < 25) {
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                }
-                else if(i < 75) {
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                }
-                else {
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar1.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
+                        // Below 25 red, 25 to 74 orange, 75 and above green.
+                        if(progress < 25) {
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        }
+                        else if(progress < 75) {
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        }
+                        else {
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -96,7 +103,14 @@ public class TestResults6 extends AppCompatActivity {
             // Reuses i. Six ticks from 5 to 0, one second apart.
             for(i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch(Exception e) {
             e.printStackTrace();

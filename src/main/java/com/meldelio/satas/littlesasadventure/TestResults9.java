@@ -57,26 +57,33 @@ public class TestResults9 extends AppCompatActivity {
         // division: 1 of 4 gives 100 / 4 = 25.
         int correct = ((correct1_9 + correct2_9 + correct3_9 + correct4_9)*100)/4;
 
-        // An exception ends the whole count early, and the countdown still follows.
+        // An interrupted sleep ends the whole count early, and the countdown still follows.
         try {
             // Counts inclusively at 50 ms a step. The final step sets the colour and message that
             // stay on screen.
             for (int i = 0; i <= correct; i++) {
                 Thread.sleep(50);
-                progressBar.setProgress(i);
-                textView1.setText(String.valueOf(i) + "%");
+                final int progress = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressBar.setProgress(progress);
+                        textView1.setText(String.valueOf(progress) + "%");
 
-                // A score of exactly 25 or 75 crosses into the next band.
-                if (i < 25) {
-                    textView1.setTextColor(Color.parseColor("#DC143C"));
-                    textView2.setText("Good Start, try the exercises.");
-                } else if (i < 75) {
-                    textView1.setTextColor(Color.parseColor("#FF8C00"));
-                    textView2.setText("You are getting there. Move on to the exercises.");
-                } else {
-                    textView1.setTextColor(Color.parseColor("#006400"));
-                    textView2.setText("Good job. Move on to the exercises.");
-                }
+                        // A score of exactly 25 or 75 crosses into the next band.
+                        if (progress < 25) {
+                            textView1.setTextColor(Color.parseColor("#DC143C"));
+                            textView2.setText("Good Start, try the exercises.");
+                        } else if (progress < 75) {
+                            textView1.setTextColor(Color.parseColor("#FF8C00"));
+                            textView2.setText("You are getting there. Move on to the exercises.");
+                        } else {
+                            textView1.setTextColor(Color.parseColor("#006400"));
+                            textView2.setText("Good job. Move on to the exercises.");
+                        }
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -85,7 +92,14 @@ public class TestResults9 extends AppCompatActivity {
             // Six ticks from 5 to 0, each after a one-second sleep.
             for (int i = 5; i >= 0; i--) {
                 Thread.sleep(1000);
-                textView3.setText("Autoplaying in " + String.valueOf(i));
+                final int seconds = i;
+                // Views may only be touched on the UI thread
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -67,19 +67,26 @@ public class testResults1 extends AppCompatActivity {
 
                     try {
                         Thread.sleep(50);
-                        progressBar1.setProgress(i);
-                        textView1.setText(String.valueOf(i)+ "%");
-                        // Below 25 shows red, 25 to 74 orange, 75 and above green.
-                        if (i < 25) {
-                            textView3.setText("Good Start, try the exercises.");
-                            textView1.setTextColor(Color.parseColor("#DC143C"));
-                        } else if (i < 75) {
-                            textView3.setText("You are getting there. Move on to the exercises.");
-                            textView1.setTextColor(Color.parseColor("#FF8C00"));
-                        } else {
-                            textView3.setText("Good job. Move on to the exercises.");
-                            textView1.setTextColor(Color.parseColor("#006400"));
-                        }
+                        final int progress = i;
+                        // Views may only be touched on the UI thread
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                progressBar1.setProgress(progress);
+                                textView1.setText(String.valueOf(progress)+ "%");
+                                // Below 25 shows red, 25 to 74 orange, 75 and above green.
+                                if (progress < 25) {
+                                    textView3.setText("Good Start, try the exercises.");
+                                    textView1.setTextColor(Color.parseColor("#DC143C"));
+                                } else if (progress < 75) {
+                                    textView3.setText("You are getting there. Move on to the exercises.");
+                                    textView1.setTextColor(Color.parseColor("#FF8C00"));
+                                } else {
+                                    textView3.setText("Good job. Move on to the exercises.");
+                                    textView1.setTextColor(Color.parseColor("#006400"));
+                                }
+                            }
+                        });
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -92,7 +99,14 @@ public class testResults1 extends AppCompatActivity {
                 for (timer = 5; timer >= 0; timer--) {
                     try {
                         Thread.sleep(1000);
-                        textView2.setText("Autoplaying in " + String.valueOf(timer));
+                        final int seconds = timer;
+                        // Views may only be touched on the UI thread
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                textView2.setText("Autoplaying in " + String.valueOf(seconds));
+                            }
+                        });
 
                     } catch (Exception e) {
                         e.printStackTrace();

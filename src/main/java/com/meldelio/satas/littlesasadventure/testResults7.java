@@ -64,20 +64,27 @@ public class testResults7 extends AppCompatActivity {
 
                     try {
                         Thread.sleep(50);
-                        progressBar1.setProgress(i);
-                        textView1.setText(String.valueOf(i)+ "%");
-                        if (i < 25) {
-                            textView1.setTextColor(Color.parseColor("#DC143C"));
-                            textView2.setText("Good Start, try the exercises.");
-                        } else if (i < 75) {
-                            textView1.setTextColor(Color.parseColor("#FF8C00"));
-                            textView2.setText("You are getting there. Move on to the exercises.");
+                        final int progress = i;
+                        // Views may only be touched on the UI thread
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                progressBar1.setProgress(progress);
+                                textView1.setText(String.valueOf(progress)+ "%");
+                                if (progress < 25) {
+                                    textView1.setTextColor(Color.parseColor("#DC143C"));
+                                    textView2.setText("Good Start, try the exercises.");
+                                } else if (progress < 75) {
+                                    textView1.setTextColor(Color.parseColor("#FF8C00"));
+                                    textView2.setText("You are getting there. Move on to the exercises.");
 
-                        } else {
-                            textView1.setTextColor(Color.parseColor("#006400"));
-                            textView2.setText("Good job. Move on to the exercises.");
+                                } else {
+                                    textView1.setTextColor(Color.parseColor("#006400"));
+                                    textView2.setText("Good job. Move on to the exercises.");
 
-                        }
+                                }
+                            }
+                        });
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -89,7 +96,14 @@ public class testResults7 extends AppCompatActivity {
                 for (timer = 5; timer >= 0; timer--) {
                     try {
                         Thread.sleep(1000);
-                        textView3.setText("Autoplaying in " + String.valueOf(timer));
+                        final int seconds = timer;
+                        // Views may only be touched on the UI thread
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                textView3.setText("Autoplaying in " + String.valueOf(seconds));
+                            }
+                        });
 
                     } catch (Exception e) {
                         e.printStackTrace();
