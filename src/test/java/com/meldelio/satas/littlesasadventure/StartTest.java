@@ -1,7 +1,6 @@
 package com.meldelio.satas.littlesasadventure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,7 +21,7 @@ public class StartTest {
 
     @Test
     public void loadingCountsToOneHundredThenOpensInstructions() {
-        LoadingScreen loading = Robolectric.buildActivity(LoadingScreen.class).setup().get();
+        LoadingScreen loading = Screens.start(LoadingScreen.class);
         Intent next = Screens.awaitNextActivity(loading, 15000);
         assertEquals(Instructions.class.getName(), next.getComponent().getClassName());
         assertEquals("100%", ((TextView) loading.findViewById(R.id.textView1000)).getText().toString());
@@ -32,7 +30,7 @@ public class StartTest {
 
     @Test
     public void instructionsShowAQuoteAndOpenTheMenu() {
-        Instructions instructions = Robolectric.buildActivity(Instructions.class).setup().get();
+        Instructions instructions = Screens.start(Instructions.class);
         String quote = ((TextView) instructions.findViewById(R.id.textView1471)).getText().toString();
         assertTrue(quote, quote.startsWith("'") && quote.contains(" - "));
         Screens.assertOpens(instructions, "Menu", StartScreen.class);
@@ -40,7 +38,7 @@ public class StartTest {
 
     @Test
     public void menuPagesHighlightTheirDotAndOpenTheirSection() {
-        StartScreen start = Robolectric.buildActivity(StartScreen.class).setup().get();
+        StartScreen start = Screens.start(StartScreen.class);
         ViewPager pager = start.findViewById(R.id.viewPager1);
         LinearLayout dots = start.findViewById(R.id.linearL);
         assertEquals(4, pager.getAdapter().getCount());
@@ -67,7 +65,6 @@ public class StartTest {
                 return slide;
             }
         }
-        assertFalse("no slide shows " + description, true);
-        return null;
+        throw new AssertionError("no slide shows " + description);
     }
 }
