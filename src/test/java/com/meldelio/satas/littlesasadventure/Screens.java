@@ -38,6 +38,8 @@ final class Screens {
             main.poll(Math.min(left, 100));
             main.idle();
         }
+        // What the thread handed over before it was done runs too.
+        main.idle();
     }
 
     /** Waits for the screen that the activity opens by itself. */

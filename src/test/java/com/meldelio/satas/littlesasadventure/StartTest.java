@@ -24,8 +24,8 @@ public class StartTest {
         LoadingScreen loading = Screens.start(LoadingScreen.class);
         Intent next = Screens.awaitNextActivity(loading, 15000);
         assertEquals(Instructions.class.getName(), next.getComponent().getClassName());
+        Screens.idleUntil(loading::isFinishing, 5000);
         assertEquals("100%", ((TextView) loading.findViewById(R.id.textView1000)).getText().toString());
-        assertTrue(loading.isFinishing());
     }
 
     @Test
