@@ -3,9 +3,9 @@ package com.meldelio.satas.littlesasadventure;
 import static com.meldelio.satas.littlesasadventure.Screens.assertOpens;
 import static com.meldelio.satas.littlesasadventure.Screens.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ToggleButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +55,6 @@ public class ExercisesTest {
     @Test
     public void examination1OpensAfterTheLastExercisePage() {
         Examination1 page = open(Screens.start(ODS8.class), "Next", Examination1.class);
-        assertNotNull(page.findViewById(android.R.id.content));
-        assertEquals(View.VISIBLE, page.getWindow().getDecorView().getVisibility());
+        assertEquals(1, ((ViewGroup) page.findViewById(android.R.id.content)).getChildCount());
     }
 }

@@ -5,6 +5,7 @@ import static com.meldelio.satas.littlesasadventure.Screens.open;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
+import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class ResultsTest {
         for (int i = 0; i < right; i++) {
             exam.findViewById(accepted[i]).performClick();
         }
-        android.widget.Button finish = Screens.view(exam, android.widget.Button.class, "Finish");
+        Button finish = Screens.view(exam, Button.class, "Finish");
         finish.setPressed(true);
         finish.performClick();
 
