@@ -103,7 +103,10 @@ public class Exam extends AppCompatActivity {
 					t--;
 				}
 				// Reached both on timeout and on early stop. Either way the results screen opens
-				// and this screen is finished.
+				// and this screen is finished, unless it is already gone (Back or rotation).
+				if (isDestroyed()) {
+					return;
+				}
 				Intent intent = new Intent(Exam.this, ExamResults.class);
 				startActivity(intent);
 				finish();
@@ -112,6 +115,13 @@ public class Exam extends AppCompatActivity {
 
 		t.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A screen that is gone ends its countdown too.
+		stop = true;
 	}
 
 	/**

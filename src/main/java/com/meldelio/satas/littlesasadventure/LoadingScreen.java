@@ -19,6 +19,10 @@ public class LoadingScreen extends AppCompatActivity {
             @Override
             public void run() {
                 progressBar();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(LoadingScreen.this, Instructions.class);
                 startActivity(intent);
                 finish();

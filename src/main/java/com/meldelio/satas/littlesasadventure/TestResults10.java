@@ -27,10 +27,14 @@ public class TestResults10 extends AppCompatActivity {
         textView3 = (TextView)findViewById(R.id.textView1161);
 
         // The sleeps run on this thread. After showResults returns, even if it stopped early on an
-        // interrupt, the next screen opens and this one finishes.
+        // interrupt, the next screen opens and this one finishes, unless it is gone.
         final Thread thread = new Thread(
                 new Runnable() {
                     @Override public void run() { showResults();
+                        // Nothing opens once this screen is gone (left with Back or rotated away).
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Intent intent = new Intent(TestResults10.this, DatasetOptions3.class);
                         startActivity(intent);
                         finish();}

@@ -29,10 +29,14 @@ public class TestResults11 extends AppCompatActivity {
         textView3 = (TextView)findViewById(R.id.textView1161);
 
         // showResults sleeps on this thread. When it returns, including after an interrupt, the
-        // next screen opens.
+        // next screen opens, unless this one is gone.
         final Thread thread = new Thread(
                 new Runnable() {
                     @Override public void run() { showResults();
+                        // Nothing opens once this screen is gone (left with Back or rotated away).
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Intent intent = new Intent(TestResults11.this, CombiningDataHorizontally5.class);
                         startActivity(intent);
                         finish();}

@@ -29,10 +29,14 @@ public class TestResults12 extends AppCompatActivity {
         textView3 = (TextView)findViewById(R.id.textView1161);
 
         // The sleeping work runs here. Navigation follows as soon as showResults returns, even if
-        // it ended on an interrupt.
+        // it ended on an interrupt, while this screen is still there.
         final Thread thread = new Thread(
                 new Runnable() {
                     @Override public void run() { showResults();
+                        // Nothing opens once this screen is gone (left with Back or rotated away).
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Intent intent = new Intent(TestResults12.this, ReadingRawData5.class);
                         startActivity(intent);
                         finish();}

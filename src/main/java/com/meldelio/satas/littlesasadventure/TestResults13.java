@@ -34,6 +34,10 @@ public class TestResults13 extends AppCompatActivity {
             @Override
             public void run() {
                 showResults();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(TestResults13.this, Formats5.class);
                 startActivity(intent);
                 finish();

@@ -34,6 +34,10 @@ public class TestResults14 extends AppCompatActivity {
             @Override
             public void run() {
                 showResults();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(TestResults14.this, ProcFreq4.class);
                 startActivity(intent);
                 finish();

@@ -34,6 +34,10 @@ public class TestResults15 extends AppCompatActivity {
             @Override
             public void run() {
                 showResults();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(TestResults15.this, ProcMeans4.class);
                 startActivity(intent);
                 finish();

@@ -34,6 +34,10 @@ public class TestResults16 extends AppCompatActivity {
             @Override
             public void run() {
                 showResults();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(TestResults16.this, ODS5.class);
                 startActivity(intent);
                 finish();

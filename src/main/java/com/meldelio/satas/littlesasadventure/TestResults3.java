@@ -34,6 +34,10 @@ public class TestResults3 extends AppCompatActivity {
             @Override
             public void run() {
                 correctAns();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(TestResults3.this, Excercises3_1.class);
                 startActivity(intent);
                 finish();

@@ -34,6 +34,10 @@ public class TestResults4 extends AppCompatActivity {
             @Override
             public void run() {
                 CorrectAns();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(TestResults4.this, Functions6.class);
                 startActivity(intent);
                 finish();

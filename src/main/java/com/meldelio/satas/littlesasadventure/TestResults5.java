@@ -34,6 +34,10 @@ public class TestResults5 extends AppCompatActivity {
             @Override
             public void run() {
                 calc_correct();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent = new Intent(TestResults5.this, ColumnRowSelection9.class);
                 startActivity(intent);
                 finish();

@@ -34,6 +34,10 @@ public class TestResults6 extends AppCompatActivity {
             @Override
             public void run() {
                 progressMade();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
                 exercisesActivity();
                 finish();
             }

@@ -31,6 +31,10 @@ public class testResults1 extends AppCompatActivity {
             @Override
             public void run() {
                 correctAns();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
 
                 Intent intent = new Intent(testResults1.this, Exercises1.class);
                 startActivity(intent);

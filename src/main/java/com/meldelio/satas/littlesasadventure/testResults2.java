@@ -31,6 +31,10 @@ public class testResults2 extends AppCompatActivity {
             @Override
             public void run() {
                 correctAns();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
 
                 Intent intent = new Intent(testResults2.this, Excersises2.class);
                 startActivity(intent);

@@ -29,6 +29,10 @@ public class testResults7 extends AppCompatActivity {
             @Override
             public void run() {
                 progressMade();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
 
                 Intent intent = new Intent(testResults7.this, ContionalLogicII6.class);
                 startActivity(intent);

@@ -30,6 +30,10 @@ public class testResults8 extends AppCompatActivity {
             @Override
             public void run() {
                 showResults();
+                // Nothing opens once this screen is gone (left with Back or rotated away).
+                if (isDestroyed()) {
+                    return;
+                }
 
                 Intent intent = new Intent(testResults8.this, SortingData5.class);
                 startActivity(intent);
