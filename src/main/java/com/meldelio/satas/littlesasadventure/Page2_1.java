@@ -11,7 +11,7 @@ import android.view.View;
 public class Page2_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_page2_2);
+        setContentView(R.layout.activity_page2_1);
     }
 
     public void sendMessage5(View view) {

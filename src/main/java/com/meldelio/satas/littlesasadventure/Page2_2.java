@@ -11,7 +11,7 @@ import android.view.View;
 public class Page2_2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_page2_1);
+        setContentView(R.layout.activity_page2_2);
     }
 
     /**
