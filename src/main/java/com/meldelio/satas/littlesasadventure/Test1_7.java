@@ -115,7 +115,7 @@ public class Test1_7 extends AppCompatActivity {
 
     /**
      * The score counts only when button1 reports pressed. An unpressed call resets the score to 0
-     * but leaves the feedback text as last shown.
+     * and hides the feedback text.
      */
     public void submit_answ(View view) {
 
@@ -137,6 +137,7 @@ public class Test1_7 extends AppCompatActivity {
             correct=0;
         }
         else {
+            textView1.setVisibility(View.INVISIBLE);
             correct=0;
         }
     }

@@ -156,6 +156,7 @@ public class Test2_7 extends AppCompatActivity {
             correct = 0;
 
         } else {
+            textView1.setVisibility(view.INVISIBLE);
             correct = 0;
         }
 

@@ -137,7 +137,8 @@ public class Test3_7 extends AppCompatActivity {
 
         }else{
 
-            // Only the score is reset here. The feedback view keeps whatever it last showed.
+            // The score is reset and the feedback hidden.
+            textView1.setVisibility(View.INVISIBLE);
             correct = 0;
         }
     }

@@ -131,6 +131,7 @@ public class Test4_7 extends AppCompatActivity {
             correct = 0;
         }
         else{
+            textView1.setVisibility(View.INVISIBLE);
             correct = 0;
         }
     }
