@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the exercise pages, and job 9: Examination1 after the last one. */
+/** The exercise pages, and Examination1 after the last one. */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisesTest {
 

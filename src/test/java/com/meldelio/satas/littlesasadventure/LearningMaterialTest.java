@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the topic index and the lesson pages. */
+/** The topic index and the lesson pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningMaterialTest {
 

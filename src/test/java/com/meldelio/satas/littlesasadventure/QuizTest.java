@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the topic quizzes. */
+/** The topic quizzes. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a topic's results screen, and job 8: the exam and its score. */
+/** A topic's results screen, and the exam and its score. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1 to 3: the loading screen, the quote and the main menu. */
+/** The loading screen, the quote and the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
