@@ -33,10 +33,10 @@ public class Test1_2 extends AppCompatActivity {
      * Points at the last created instance so another screen can read the score. It is null until
      * onCreate runs.
      */
-    static Test1_2 test1;
+    static Test1_2 test1_2;
 
     public static Test1_2 getInstance() {
-        return test1;
+        return test1_2;
     }
 
 
@@ -52,7 +52,7 @@ public class Test1_2 extends AppCompatActivity {
         // The feedback text starts hidden and is shown only by a pressed submit.
         textView1.setVisibility(View.INVISIBLE);
         button1=(Button)findViewById(R.id.button392);
-        test1=this;
+        test1_2=this;
     }
 
     public void sendMessage4(View view) {

@@ -18,7 +18,7 @@ public class Test2_2 extends AppCompatActivity {
     /**
      * Latest instance, set in onCreate. It stays null until then.
      */
-    static Test2_2 test2;
+    static Test2_2 test2_2;
     TextView textView1;
     RadioButton radioButton1, radioButton2, radioButton3, radioButton4;
     Button button1;
@@ -27,7 +27,7 @@ public class Test2_2 extends AppCompatActivity {
      */
     private int correct_answ;
 
-    public static Test2_2 getInstance(){return test2;}
+    public static Test2_2 getInstance(){return test2_2;}
 
     public int getCorrect_answ() {
         return correct_answ;
@@ -45,7 +45,7 @@ public class Test2_2 extends AppCompatActivity {
         // Hides the feedback line until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
         button1 = (Button) findViewById (R.id.button399);
-        test2 = this;
+        test2_2 = this;
     }
     /**
      * These handlers keep the public void(View) shape a layout onClick needs. Nothing here

@@ -18,18 +18,17 @@ public class Test3_2 extends AppCompatActivity {
     Button button1;
     TextView textView1;
     /**
-     * Named test3 although it holds a Test3_2. getInstance returns it, and it is null until the
-     * first onCreate.
+     * The latest instance, which getInstance returns. It is null until the first onCreate.
      */
-    static Test3_2 test3;
+    static Test3_2 test3_2;
     /**
-     * Spelled correct_anws while the getter is getCorrect_answ. It stays 0 until a correct submit.
+     * The score of the last submit. It stays 0 until a correct submit.
      */
-    private int correct_anws;
+    private int correct_answ;
 
-    public static Test3_2 getInstance() { return test3; }
+    public static Test3_2 getInstance() { return test3_2; }
 
-    public int getCorrect_answ() { return correct_anws; }
+    public int getCorrect_answ() { return correct_answ; }
 
     @Override
     protected void onCreate (Bundle savedInstance) {
@@ -45,7 +44,7 @@ public class Test3_2 extends AppCompatActivity {
         textView1.setVisibility(View.INVISIBLE);
         button1 = (Button) findViewById(R.id.button399);
 
-        test3 = this;
+        test3_2 = this;
 
     }
 
@@ -150,7 +149,7 @@ public class Test3_2 extends AppCompatActivity {
             textView1.setText("Correct. Well Done!");
             textView1.setTextColor(Color.parseColor("#006400"));
 
-            correct_anws = 1;
+            correct_answ = 1;
 
         } else if (button_pressed && !checked_answ) {
 
@@ -158,11 +157,11 @@ public class Test3_2 extends AppCompatActivity {
             textView1.setText("Incorrect. No worries, double check your answer.");
             textView1.setTextColor(Color.parseColor("#DC143C"));
 
-            correct_anws = 0;
+            correct_answ = 0;
 
         } else {
 
-            correct_anws = 0;
+            correct_answ = 0;
 
             textView1.setVisibility(View.INVISIBLE);
 

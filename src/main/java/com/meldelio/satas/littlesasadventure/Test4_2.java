@@ -20,7 +20,7 @@ public class Test4_2 extends AppCompatActivity {
     /**
      * Holds the most recently created instance. It is null until onCreate has run.
      */
-    static Test4_2 test4;
+    static Test4_2 test4_2;
     /**
      * Starts at 0 and stays 0 after a wrong or unpressed submission. It is 1 only when the last
      * submission was correct.
@@ -31,7 +31,7 @@ public class Test4_2 extends AppCompatActivity {
         return correct_answ;
     }
 
-    public static Test4_2 getInstance(){return test4;}
+    public static Test4_2 getInstance(){return test4_2;}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,7 +52,7 @@ public class Test4_2 extends AppCompatActivity {
         button1 = (Button) findViewById(R.id.button399);
 
         // Published only after every view above is bound.
-        test4 = this;
+        test4_2 = this;
     }
 
     /* Send user to Test3_2 screen*/

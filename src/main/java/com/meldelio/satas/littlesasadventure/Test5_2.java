@@ -18,7 +18,7 @@ public class Test5_2 extends AppCompatActivity {
      * Static reference to the latest instance. It is null until onCreate runs and is replaced on
      * every recreation.
      */
-    static Test5_2 test5;
+    static Test5_2 test5_2;
     private int correct_answ;
     RadioButton radioButton1;
     RadioButton radioButton2;
@@ -33,7 +33,7 @@ public class Test5_2 extends AppCompatActivity {
      */
     public int getCorrect_answ() {return correct_answ;}
     public static Test5_2 getInstance() {
-        return test5;
+        return test5_2;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class Test5_2 extends AppCompatActivity {
         textView1.setVisibility(View.INVISIBLE);
         button1 = (Button) findViewById(R.id.button399);
         // Set last so the instance is published with its views already bound.
-        test5= this;
+        test5_2= this;
     }
     public void sendMessage4 (View view) {
 

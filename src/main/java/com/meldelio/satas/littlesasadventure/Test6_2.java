@@ -29,10 +29,10 @@ public class Test6_2 extends AppCompatActivity {
      * Set at the end of onCreate to the most recently created instance; null until the first
      * onCreate.
      */
-    static Test6_2 test6;
+    static Test6_2 test6_2;
 
     public static Test6_2 getInstance(){
-        return   test6;
+        return   test6_2;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class Test6_2 extends AppCompatActivity {
         // Feedback stays hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
         button1 = (Button) findViewById(R.id.button399);
-        test6 = this;
+        test6_2 = this;
 
     }
     /**
