@@ -116,9 +116,9 @@ public class Test1 extends AppCompatActivity {
         // to 0 whatever option is chosen.
         boolean pressed = Button1.isPressed();
         // Holds radioButton3's state, the option scored as correct.
-        boolean firstbutton = radioButton3.isChecked();
+        boolean answ = radioButton3.isChecked();
 
-        if(pressed && firstbutton){
+        if(pressed && answ){
             // Green text means a correct answer and crimson means an incorrect one.
             textView1.setTextColor(Color.parseColor("#006400"));
             textView1.setText("Correct. Well Done!");
@@ -126,7 +126,7 @@ public class Test1 extends AppCompatActivity {
             correct_answ = 1;
         }
 
-        else if (pressed && !firstbutton){
+        else if (pressed && !answ){
             textView1.setTextColor(Color.parseColor("#DC143C"));
             textView1.setText("Incorrect. No worries, double check your answer.");
             textView1.setVisibility(View.VISIBLE);

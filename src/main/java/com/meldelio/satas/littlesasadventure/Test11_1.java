@@ -112,16 +112,16 @@ public class Test11_1 extends AppCompatActivity {
     public void submit_answ(View view) {
 
         // Holds radioButton1's state, the option scored as correct.
-        boolean first_answer = radioButton1.isChecked();
-        boolean pushButton = button1.isPressed();
+        boolean isCorrect = radioButton1.isChecked();
+        boolean isPressed = button1.isPressed();
 
-        if (first_answer && pushButton) {
+        if (isCorrect && isPressed) {
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
             textView1.setTextColor(Color.parseColor("#006400"));
             correct = 1;
         }
-        else if (pushButton){
+        else if (isPressed){
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");
             textView1.setTextColor(Color.parseColor("#DC143C"));

@@ -113,14 +113,14 @@ public class Test14_1 extends AppCompatActivity {
 
     public void submit_answ(View view) {
         // radioButton1 is the right answer for this question.
-        boolean valInfo = radioButton1.isChecked();
-        boolean valButton = button1.isPressed();
-        if (valInfo && valButton) {
+        boolean isCorrect = radioButton1.isChecked();
+        boolean isPressed = button1.isPressed();
+        if (isCorrect && isPressed) {
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
             textView1.setTextColor(Color.parseColor("#006400"));
             correct = 1;
-        } else if (valButton) {
+        } else if (isPressed) {
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");
             textView1.setTextColor(Color.parseColor("#DC143C"));

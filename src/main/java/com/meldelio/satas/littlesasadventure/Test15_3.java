@@ -108,19 +108,19 @@ public class Test15_3 extends AppCompatActivity {
      * Each call overwrites correct, so a wrong answer after a right one resets it to 0.
      */
     public void submit_answ(View v){
-        boolean opt1,but;
+        boolean isCorrect,isPressed;
         // The fourth option is the right answer here.
-        opt1 = radioButton4.isChecked();
+        isCorrect = radioButton4.isChecked();
         // If button1 does not report pressed, for example when another view calls this handler,
         // the result text is hidden and the answer counts as wrong.
-        but = button1.isPressed();
-        if(opt1==true && but==true){
+        isPressed = button1.isPressed();
+        if(isCorrect==true && isPressed==true){
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
             textView1.setTextColor(Color.parseColor("#006400"));
             correct=1;
         }
-        else if(but==true) {
+        else if(isPressed==true) {
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");
             textView1.setTextColor(Color.parseColor("#DC143C"));

@@ -118,9 +118,9 @@ public class Test3_3 extends AppCompatActivity {
 
     //Submit button check correct answer
     public void submit_answ(View view) {
-        boolean test1 = false;
+        boolean isCorrect = false;
         // Only the second option counts as correct.
-        test1 = radioButton2.isChecked();
+        isCorrect = radioButton2.isChecked();
 
 
         boolean submit_button = false;
@@ -128,7 +128,7 @@ public class Test3_3 extends AppCompatActivity {
         // Otherwise the else branch hides the feedback.
         submit_button = button.isPressed();
 
-        if (test1 && submit_button) {
+        if (isCorrect && submit_button) {
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
@@ -136,7 +136,7 @@ public class Test3_3 extends AppCompatActivity {
             textView1.setTextColor(Color.parseColor("#006400"));
             correct = 1;
 
-        } else if (!test1 && submit_button) {
+        } else if (!isCorrect && submit_button) {
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");

@@ -119,15 +119,15 @@ public class Test3_4 extends AppCompatActivity {
 
     //Submit button check correct answer
     public void submit_answ(View view) {
-        boolean test1 = false;
+        boolean isCorrect = false;
         // The second option is the only one scored as correct.
-        test1 = radioButton2.isChecked();
+        isCorrect = radioButton2.isChecked();
 
         boolean submit_button = false;
         // Nothing is judged unless the submit button is in its pressed state at this moment.
         submit_button = button1.isPressed();
 
-        if (test1 && submit_button) {
+        if (isCorrect && submit_button) {
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
@@ -135,7 +135,7 @@ public class Test3_4 extends AppCompatActivity {
             // The score is 1 only here; every other path sets it to 0.
             correct = 1;
 
-        } else if (!test1 && submit_button) {
+        } else if (!isCorrect && submit_button) {
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");

@@ -106,15 +106,15 @@ public class Test3_5 extends AppCompatActivity {
     //Submit button check correct answer
     public void submit_answ(View view) {
 
-        boolean test1 = false;
+        boolean isCorrect = false;
         // Only the first option counts as correct.
-        test1 = radioButton1.isChecked();
+        isCorrect = radioButton1.isChecked();
 
         boolean submit_button = false;
         // The answer is judged only while the submit button reports the pressed state.
         submit_button = button1.isPressed();
 
-        if(test1 && submit_button){
+        if(isCorrect && submit_button){
             // A right answer records 1 before the feedback is shown.
             correct = 1;
             textView1.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public class Test3_5 extends AppCompatActivity {
 
 
 
-        }else if(!test1  && submit_button) {
+        }else if(!isCorrect  && submit_button) {
             correct = 0;
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");

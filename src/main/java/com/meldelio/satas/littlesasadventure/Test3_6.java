@@ -115,15 +115,15 @@ public class Test3_6 extends AppCompatActivity {
     //Submit button check correct answer
     public void submit_answ(View view) {
 
-        boolean test1 = false;
+        boolean isCorrect = false;
         // The third option is the one scored as correct.
-        test1 = radioButton3.isChecked();
+        isCorrect = radioButton3.isChecked();
 
         boolean submit_button = false;
         // Unless the submit button is in its pressed state, neither feedback text is shown.
         submit_button = button1.isPressed();
 
-        if(test1 && submit_button){
+        if(isCorrect && submit_button){
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
@@ -131,7 +131,7 @@ public class Test3_6 extends AppCompatActivity {
             textView1.setTextColor(Color.parseColor("#006400"));
             correct = 1;
 
-        }else if(!test1  && submit_button) {
+        }else if(!isCorrect  && submit_button) {
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");

@@ -112,15 +112,15 @@ public class Test3_7 extends AppCompatActivity {
     //Submit button check correct answer
     public void submit_answ(View view) {
 
-        boolean test1 = false;
+        boolean isCorrect = false;
         // Only the fourth option counts as correct.
-        test1 = radioButton4.isChecked();
+        isCorrect = radioButton4.isChecked();
 
         boolean submit_button = false;
         // Judging happens only while the submit button reports the pressed state.
         submit_button = button1.isPressed();
 
-        if(test1 && submit_button){
+        if(isCorrect && submit_button){
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
@@ -128,7 +128,7 @@ public class Test3_7 extends AppCompatActivity {
             // The only place the score becomes 1.
             correct = 1;
 
-        }else if(!test1  && submit_button) {
+        }else if(!isCorrect  && submit_button) {
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");

@@ -119,15 +119,15 @@ public class Test3_8 extends AppCompatActivity {
     //Submit button check correct answer
     public void submit_answ(View view) {
 
-        boolean test1 = false;
+        boolean isCorrect = false;
         // The third option is the one scored as correct.
-        test1 = radioButton3.isChecked();
+        isCorrect = radioButton3.isChecked();
 
         boolean submit_button = false;
         // The answer is judged only if the submit button is in its pressed state now.
         submit_button = button1.isPressed();
 
-        if(test1 && submit_button){
+        if(isCorrect && submit_button){
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
@@ -137,7 +137,7 @@ public class Test3_8 extends AppCompatActivity {
 
         }else if(submit_button) {
 
-            // Reached only when test1 is false, so this branch matches the "wrong answer and
+            // Reached only when isCorrect is false, so this branch matches the "wrong answer and
             // pressed" case.
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");

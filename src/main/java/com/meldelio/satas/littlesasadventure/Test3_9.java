@@ -116,15 +116,15 @@ public class Test3_9 extends AppCompatActivity {
     //Submit button check correct answer
     public void submit_answ(View view) {
 
-        boolean test1 = false;
+        boolean isCorrect = false;
         // Only the fourth option counts as correct.
-        test1 = radioButton4.isChecked();
+        isCorrect = radioButton4.isChecked();
 
         boolean submit_button = false;
         // Without the pressed state on the submit button, the answer is not judged.
         submit_button = button.isPressed();
 
-        if(test1 && submit_button){
+        if(isCorrect && submit_button){
 
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
@@ -134,7 +134,7 @@ public class Test3_9 extends AppCompatActivity {
 
         }else if(submit_button) {
 
-            // test1 is false here, because the first branch already took the right answer.
+            // isCorrect is false here, because the first branch already took the right answer.
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");
             textView1.setTextColor(Color.parseColor("#DC143C"));

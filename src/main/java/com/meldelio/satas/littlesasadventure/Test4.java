@@ -109,9 +109,9 @@ public class Test4 extends AppCompatActivity {
     public void submit_answer(View view){
           // Scoring needs the submit button to still be in its pressed state when this runs.
           // Otherwise the else branch hides the message and resets the score.
-          boolean ans = Button1.isPressed(); // check if button has been pressed
+          boolean isPressed = Button1.isPressed(); // check if button has been pressed
         // Option 1 is the only answer scored as correct.
-        if (ans && radioButton1.isChecked()){ //answer is correct
+        if (isPressed && radioButton1.isChecked()){ //answer is correct
 
             String msg = "Correct. Well Done!";
             // parseColor expects "#RRGGBB" and throws IllegalArgumentException on a malformed
@@ -122,7 +122,7 @@ public class Test4 extends AppCompatActivity {
             correct_answ = 1;
 
         }
-        else if (ans && !radioButton1.isChecked()){ //answer is incorrect
+        else if (isPressed && !radioButton1.isChecked()){ //answer is incorrect
 
             String msg = "Incorrect. No worries, double check your answer.";
             textView1.setTextColor(Color.parseColor("#DC143C"));

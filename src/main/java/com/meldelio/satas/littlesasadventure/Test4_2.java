@@ -108,9 +108,9 @@ public class Test4_2 extends AppCompatActivity {
     public void submit_answ(View view){
             // True only while the submit button is in its pressed state. If it is false, the
             // message is hidden and the score reset to 0.
-            boolean answ = button1.isPressed();
+            boolean isPressed = button1.isPressed();
         // Option 3 is the only answer scored as correct.
-        if (answ && radioButton3.isChecked()){
+        if (isPressed && radioButton3.isChecked()){
             textView1.setVisibility(View.VISIBLE);
             String msg = "Correct. Well Done!";
             textView1.setText(msg);
@@ -119,7 +119,7 @@ public class Test4_2 extends AppCompatActivity {
             textView1.setTextColor(Color.parseColor("#006400"));
             correct_answ = 1;}
 
-        else if (answ && !radioButton3.isChecked()) {
+        else if (isPressed && !radioButton3.isChecked()) {
             textView1.setVisibility(View.VISIBLE);
             String msg = "Incorrect. No worries, double check your answer.";
             textView1.setText(msg);

@@ -141,10 +141,10 @@ public class Test4_9 extends AppCompatActivity {
     public void submit_answ (View view) {
 
 
-        boolean wasTapped1 = radioButton3.isChecked();
+        boolean isCorrect = radioButton3.isChecked();
         boolean button_press = button.isPressed();
 
-        if (wasTapped1 && button_press) {
+        if (isCorrect && button_press) {
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
             textView1.setTextColor(Color.parseColor("#006400"));

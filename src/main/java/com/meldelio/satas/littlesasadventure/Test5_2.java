@@ -128,15 +128,15 @@ public class Test5_2 extends AppCompatActivity {
      */
     public void submit_answ(View view) {
 
-        boolean wasTapped1 = button1.isPressed();
+        boolean button_press = button1.isPressed();
 
-        if(wasTapped1 && radioButton2.isChecked())
+        if(button_press && radioButton2.isChecked())
         {
             correct_answ = 1;
             textView1.setText("Correct. Well Done!");
             textView1.setVisibility(View.VISIBLE);
             textView1.setTextColor(Color.parseColor("#006400"));
-        } else if (wasTapped1 && !radioButton2.isChecked())
+        } else if (button_press && !radioButton2.isChecked())
         {
             correct_answ = 0;
             textView1.setText("Incorrect. No worries, double check your answer.");

@@ -93,16 +93,16 @@ public class Test5_3 extends AppCompatActivity {
      */
     public void submit_answ(View view) {
 
-        boolean wasTapped1 = radioButton1.isChecked();
+        boolean selected = radioButton1.isChecked();
         boolean button_press = button.isPressed();
 
-        if (wasTapped1 && button_press )
+        if (selected && button_press )
         {
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Correct. Well Done!");
             textView1.setTextColor(Color.parseColor("#006400"));
             correct = 1;
-        } else if(!wasTapped1 && button_press)
+        } else if(!selected && button_press)
         {
             textView1.setVisibility(View.VISIBLE);
             textView1.setText("Incorrect. No worries, double check your answer.");

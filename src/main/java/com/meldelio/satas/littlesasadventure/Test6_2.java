@@ -108,16 +108,16 @@ public class Test6_2 extends AppCompatActivity {
         {
             // isPressed() is true only while the submit button is held, so a call without that
             // press takes the last branch: feedback hidden, score 0.
-            boolean isPressed2 = (button1.isPressed());
+            boolean isPressed = (button1.isPressed());
 
-            if (isPressed2 && radioButton2.isChecked()) {
+            if (isPressed && radioButton2.isChecked()) {
                 textView1.setVisibility(View.VISIBLE);
                 textView1.setText("Correct. Well Done!");
                 textView1.setTextColor(Color.parseColor("#006400"));
                 // Score is 1 or 0. A later wrong or unpressed submit overwrites an earlier 1.
                 correct_answ = 1;
             } else {
-                if (isPressed2 && !radioButton2.isChecked()) {
+                if (isPressed && !radioButton2.isChecked()) {
                     textView1.setVisibility(View.VISIBLE);
                     textView1.setText("Incorrect. No worries, double check your answer.");
                     textView1.setTextColor(Color.parseColor("#DC143C"));

@@ -104,12 +104,12 @@ public class Test6_3 extends AppCompatActivity {
     }
     public void submit_answ(View view) {
         {
-            // isPressed2 means the correct option is chosen. isPressed3 means the submit button is
+            // isCorrect means the correct option is chosen. isPressed means the submit button is
             // being held.
-            boolean isPressed2 = (radioButton4.isChecked());
-            boolean isPressed3 = (button.isPressed());
+            boolean isCorrect = (radioButton4.isChecked());
+            boolean isPressed = (button.isPressed());
 
-            if (isPressed2 && isPressed3) {
+            if (isCorrect && isPressed) {
                 textView1.setVisibility(View.VISIBLE);
                 textView1.setText("Correct. Well Done!");
                 textView1.setTextColor(Color.parseColor("#006400"));
@@ -118,7 +118,7 @@ public class Test6_3 extends AppCompatActivity {
             } else {
                 // Reached only while the button is held with a wrong choice. Otherwise the last
                 // branch hides feedback and scores 0.
-                if (!isPressed2 && isPressed3) {
+                if (!isCorrect && isPressed) {
                     textView1.setVisibility(View.VISIBLE);
                     textView1.setText("Incorrect. No worries, double check your answer.");
                     textView1.setTextColor(Color.parseColor("#DC143C"));

@@ -75,17 +75,17 @@ public class Test6_6 extends AppCompatActivity {
     }
     public void submit_answ(View view){
         {
-            // Correct option chosen. isPressed3 is true only while the submit button is held.
-            boolean isPressed2 = (radioButton1.isChecked());
-            boolean isPressed3 = (button1.isPressed());
+            // Correct option chosen. isPressed is true only while the submit button is held.
+            boolean isCorrect = (radioButton1.isChecked());
+            boolean isPressed = (button1.isPressed());
 
-            if (isPressed2 && isPressed3) {
+            if (isCorrect && isPressed) {
                 textView1.setVisibility(View.VISIBLE);
                 textView1.setText("Correct. Well Done!");
                 textView1.setTextColor(Color.parseColor("#006400"));
                 correct = 1;
             } else {
-                if (!isPressed2 && isPressed3) {
+                if (!isCorrect && isPressed) {
                     textView1.setVisibility(View.VISIBLE);
                     textView1.setText("Incorrect. No worries, double check your answer.");
                     textView1.setTextColor(Color.parseColor("#DC143C"));

@@ -111,9 +111,9 @@ public class Test7 extends AppCompatActivity {
         {
             // isPressed() holds only during the press of the submit button. Without it, the last
             // branch runs.
-            boolean isPressed2 = (Button1.isPressed());
+            boolean isPressed = (Button1.isPressed());
 
-            if (isPressed2 && radioButton3.isChecked()) {
+            if (isPressed && radioButton3.isChecked()) {
                 // Here color and text are set before the view is shown. Other screens use the
                 // reverse order with the same visible result.
                 textView1.setTextColor(Color.parseColor("#006400"));
@@ -122,7 +122,7 @@ public class Test7 extends AppCompatActivity {
                 // 1 for a correct answer. Every other outcome stores 0, overwriting an earlier 1.
                 correct_answ = 1;
             } else {
-                if (isPressed2 && !radioButton3.isChecked()) {
+                if (isPressed && !radioButton3.isChecked()) {
                     textView1.setTextColor(Color.parseColor("#DC143C"));
                     textView1.setText("Incorrect. No worries, double check your answer.");
                     textView1.setVisibility(View.VISIBLE);

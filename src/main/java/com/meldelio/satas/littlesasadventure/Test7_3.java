@@ -113,12 +113,12 @@ public class Test7_3 extends AppCompatActivity {
 
     public void submit_answ(View view){
         {
-            // isPressed2 means the second option is chosen. isPressed3 means submit is currently
+            // isCorrect means the second option is chosen. isPressed means submit is currently
             // held.
-            boolean isPressed2 = (radioButton2.isChecked());
-            boolean isPressed3 = (button.isPressed());
+            boolean isCorrect = (radioButton2.isChecked());
+            boolean isPressed = (button.isPressed());
 
-            if (isPressed2 && isPressed3) {
+            if (isCorrect && isPressed) {
                 textView1.setVisibility(View.VISIBLE);
                 textView1.setText("Correct. Well Done!");
                 textView1.setTextColor(Color.parseColor("#006400"));
@@ -126,7 +126,7 @@ public class Test7_3 extends AppCompatActivity {
             } else {
                 // Wrong choice with the button held shows the red message. Without the press,
                 // feedback is hidden and the score drops to 0.
-                if (!isPressed2 && isPressed3) {
+                if (!isCorrect && isPressed) {
                     textView1.setVisibility(View.VISIBLE);
                     textView1.setText("Incorrect. No worries, double check your answer.");
                     textView1.setTextColor(Color.parseColor("#DC143C"));
