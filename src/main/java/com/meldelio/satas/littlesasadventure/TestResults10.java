@@ -46,19 +46,19 @@ public class TestResults10 extends AppCompatActivity {
     public void showResults(){
         // Both question screens must have been created earlier so these getters return an
         // instance.
-        Test_1_10 test = Test_1_10.getTest_1_10();
-        Test10_2 test1 = Test10_2.getTest10_2();
-        int mrp = 0;
-        int mbt = 0;
-        // brains is 0 to 2, and res = brains * 50. For example, 1 correct gives 50.
-        int brains = (test.getCorrect()) + (test1.getCorrect()) ;
-        float res = (float)brains*100/(float)2;
-        // Counts from 0 through res inclusive at 50 ms per step. 50 gives 51 steps, about 2.5 s; 0
-        // still shows one frame.
-        for(mrp = 0; mrp<=res;mrp++){
+        Test_1_10 test1 = Test_1_10.getTest_1_10();
+        Test10_2 test2 = Test10_2.getTest10_2();
+        int percent = 0;
+        int timer = 0;
+        // correctCount is 0 to 2, and score = correctCount * 50. For example, 1 correct gives 50.
+        int correctCount = (test1.getCorrect()) + (test2.getCorrect()) ;
+        float score = (float)correctCount*100/2;
+        // Counts from 0 through score inclusive at 50 ms per step. 50 gives 51 steps, about 2.5 s;
+        // 0 still shows one frame.
+        for(percent = 0; percent<=score;percent++){
             try{
                 Thread.sleep(50);
-                final int progress = mrp;
+                final int progress = percent;
                 // Views may only be touched on the UI thread
                 runOnUiThread(new Runnable() {
                     @Override
@@ -85,10 +85,10 @@ public class TestResults10 extends AppCompatActivity {
         }
         // Six one-second waits showing 5 down to 0. Each number appears after its wait, so 5 shows
         // after one second.
-        for(mbt = 5; mbt>=0;mbt--){
+        for(timer = 5; timer>=0;timer--){
             try{
                 Thread.sleep(1000);
-                final int seconds = mbt;
+                final int seconds = timer;
                 // Views may only be touched on the UI thread
                 runOnUiThread(new Runnable() {
                     @Override

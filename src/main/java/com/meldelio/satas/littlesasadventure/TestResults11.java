@@ -52,24 +52,24 @@ public class TestResults11 extends AppCompatActivity {
         Test11_2 test2 = Test11_2.getTest11_2();
         Test11_3 test3 = Test11_3.getTest11_3();
         Test11_4 test4 = Test11_4.getTest11_4();
-        int mrp = 0;
-        int mbt = 0;
-        // brains is 0 to 4, and res = brains * 25, one of 0, 25, 50, 75, 100. For example, 3
-        // correct gives 75.
-        int brains = (test1.getCorrect()) + (test2.getCorrect()+test3.getCorrect()+test4.getCorrect()) ;
-        float res = (float)brains*100/(float)4;
-        // 0 through res inclusive, 50 ms each. 75 gives 76 steps, about 3.8 s.
-        for(mrp = 0; mrp<=res;mrp++){
+        int percent = 0;
+        int timer = 0;
+        // correctCount is 0 to 4, and score = correctCount * 25, one of 0, 25, 50, 75, 100. For
+        // example, 3 correct gives 75.
+        int correctCount = (test1.getCorrect()) + (test2.getCorrect()+test3.getCorrect()+test4.getCorrect()) ;
+        float score = (float)correctCount*100/4;
+        // 0 through score inclusive, 50 ms each. 75 gives 76 steps, about 3.8 s.
+        for(percent = 0; percent<=score;percent++){
             try{
                 Thread.sleep(50);
-                final int progress = mrp;
+                final int progress = percent;
                 // Views may only be touched on the UI thread
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         progressBar.setProgress(progress);
                         textView1.setText(String.valueOf(progress)+'%');
-                        // The final band follows res: 0 red, 25 and 50 orange, 75 and 100 green.
+                        // The final band follows score: 0 red, 25 and 50 orange, 75 and 100 green.
                         if(progress < 25){textView1.setTextColor(Color.parseColor("#DC143C"));
                             textView2.setText("Good Start, try the exercises.");
                         }else if(progress <75){textView1.setTextColor(Color.parseColor("#FF8C00"));
@@ -87,10 +87,10 @@ public class TestResults11 extends AppCompatActivity {
             }
         }
         // Six one-second waits labelled 5 down to 0. The first label appears after a second.
-        for(mbt = 5; mbt>=0;mbt--){
+        for(timer = 5; timer>=0;timer--){
             try{
                 Thread.sleep(1000);
-                final int seconds = mbt;
+                final int seconds = timer;
                 // Views may only be touched on the UI thread
                 runOnUiThread(new Runnable() {
                     @Override

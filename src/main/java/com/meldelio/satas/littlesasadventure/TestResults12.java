@@ -52,16 +52,16 @@ public class TestResults12 extends AppCompatActivity {
         Test12_2 test2 = Test12_2.getTest12_2();
         Test12_3 test3 = Test12_3.getTest12_3();
         Test12_4 test4 = Test12_4.getTest12_4();
-        int mrp = 0;
-        int mbt = 0;
-        // brains is 0 to 4, and res = brains * 25. For example, 2 correct gives 50.
-        int brains = (test1.getCorrect()) + (test2.getCorrect()+test3.getCorrect()+test4.getCorrect()) ;
-        float res = (float)brains*100/(float)4;
-        // Counts 0 through res inclusive at 50 ms per step. 50 takes 51 steps, about 2.5 s.
-        for(mrp = 0; mrp<=res;mrp++){
+        int percent = 0;
+        int timer = 0;
+        // correctCount is 0 to 4, and score = correctCount * 25. For example, 2 correct gives 50.
+        int correctCount = (test1.getCorrect()) + (test2.getCorrect()+test3.getCorrect()+test4.getCorrect()) ;
+        float score = (float)correctCount*100/4;
+        // Counts 0 through score inclusive at 50 ms per step. 50 takes 51 steps, about 2.5 s.
+        for(percent = 0; percent<=score;percent++){
             try{
                 Thread.sleep(50);
-                final int progress = mrp;
+                final int progress = percent;
                 // Views may only be touched on the UI thread
                 runOnUiThread(new Runnable() {
                     @Override
@@ -87,10 +87,10 @@ public class TestResults12 extends AppCompatActivity {
             }
         }
         // Six one-second waits, showing 5 down to 0, each after its wait.
-        for(mbt = 5; mbt>=0;mbt--){
+        for(timer = 5; timer>=0;timer--){
             try{
                 Thread.sleep(1000);
-                final int seconds = mbt;
+                final int seconds = timer;
                 // Views may only be touched on the UI thread
                 runOnUiThread(new Runnable() {
                     @Override

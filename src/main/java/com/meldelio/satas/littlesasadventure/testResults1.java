@@ -51,10 +51,10 @@ public class testResults1 extends AppCompatActivity {
     public void correctAns () {
         int min = 0;
         int max = 0;
-        int corErr;
+        int correctCount;
 
                 // Each term is one test's score. The sum ranges from 0 to 7.
-                corErr = Test1.getInstance().getCorrect_answ() +
+                correctCount = Test1.getInstance().getCorrect_answ() +
                         Test2.getInstance().getCorrect_answ() +
                         Test3.getInstance().getCorrect_answ() +
                         Test4.getInstance().getCorrect_answ() +
@@ -63,7 +63,7 @@ public class testResults1 extends AppCompatActivity {
                         Test7.getInstance().getCorrect_answ();
 
                 // The division is integer, so 5 correct gives 500 / 7 = 71.
-                max = Math.round(corErr * 100 / 7);
+                max = Math.round(correctCount * 100 / 7);
 
                 // One step per percent at 50 ms each. A score of 71 takes 72 steps, about 3.6 s.
                 for (int i = min; i <= max; i++) {

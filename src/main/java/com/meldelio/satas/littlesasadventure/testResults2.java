@@ -51,10 +51,10 @@ public class testResults2 extends AppCompatActivity {
     public void correctAns () {
         int min = 0;
         int max = 0;
-        int corErr;
+        int correctCount;
 
                 // Sum of six scores, 0 to 6.
-                corErr = Test6_2.getInstance().getCorrect_answ() +
+                correctCount = Test6_2.getInstance().getCorrect_answ() +
                         Test5_2.getInstance().getCorrect_answ() +
                         Test4_2.getInstance().getCorrect_answ() +
                         Test3_2.getInstance().getCorrect_answ() +
@@ -62,7 +62,7 @@ public class testResults2 extends AppCompatActivity {
                         Test1_2.getInstance().getCorrect_answ();
 
                 // The division is integer, so 5 correct gives 500 / 6 = 83.
-                max = Math.round(corErr * 100 / 6);
+                max = Math.round(correctCount * 100 / 6);
 
                 // 50 ms per percent. A full score of 100 takes about 5 s.
                 for (int i = min; i <= max; i++) {

@@ -50,17 +50,17 @@ public class testResults7 extends AppCompatActivity {
     public void progressMade () {
         int min = 0;
         int max = 0;
-        int corErr;
+        int correctCount;
 
                 // Sum of four scores, 0 to 4.
-                corErr = Test4_7.getTest4_7().getCorrect() +
+                correctCount = Test4_7.getTest4_7().getCorrect() +
                 Test3_7.getTest3_7().getCorrect() +
                 Test2_7.getTest2_7().getCorrect() +
                 Test1_7.getTest1_7().getCorrect();
 
         // The steps are exact quarters: 3 correct gives 300 / 4 = 75, which lands in the green
         // band.
-        max = Math.round(corErr * 100 / 4);
+        max = Math.round(correctCount * 100 / 4);
 
         // Each percent takes 50 ms, so 75 takes 76 steps, about 3.8 s.
         for (int i = min; i <= max; i++) {

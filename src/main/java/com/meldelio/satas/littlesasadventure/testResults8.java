@@ -50,15 +50,15 @@ public class testResults8 extends AppCompatActivity {
     public void showResults () {
         int min = 0;
         int max = 0;
-        int corErr;
+        int correctCount;
 
-        corErr = Test1_8.getTest1_8().getCorrect() +
+        correctCount = Test1_8.getTest1_8().getCorrect() +
                 Test2_8.getTest2_8().getCorrect() +
                 Test3_8.getTest3_8().getCorrect() +
                 Test4_8.getTest4_8().getCorrect();
 
         // Sum of 0 to 4 gives one of 0, 25, 50, 75 or 100, so 2 correct gives 50.
-        max = corErr * 100 / 4;
+        max = correctCount * 100 / 4;
 
         // Steps at 50 ms per percent, up to about 5 s for 100.
         for (int i = min; i <= max; i++) {
