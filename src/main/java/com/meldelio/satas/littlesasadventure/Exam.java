@@ -77,11 +77,11 @@ public class Exam extends AppCompatActivity {
 			@Override
 			public void run() {
 				// Counts down the exam time until it runs out or the exam is finished.
-				int t = 900;
+				int remaining = 900;
 				// 900 ticks of about one second each is 15 minutes, unless stop is seen first.
-				while (t > 0) {
+				while (remaining > 0) {
 					try {
-						final int seconds = t;
+						final int seconds = remaining;
 						// Views may only be touched on the UI thread
 						runOnUiThread(new Runnable() {
 							@Override
@@ -100,7 +100,7 @@ public class Exam extends AppCompatActivity {
 					}
 					// Runs even after an interrupted sleep, so an interrupt cuts that tick short
 					// but still counts it.
-					t--;
+					remaining--;
 				}
 				// Reached both on timeout and on early stop. Either way the results screen opens
 				// and this screen is finished, unless it is already gone (Back or rotation).

@@ -82,18 +82,18 @@ public class ExamResults extends AppCompatActivity {
             }
         }
         try{
-            int z = 10;
+            int timer = 10;
             // Counts from 10 down to 0, which is eleven one-second steps.
-            while(z>=0){
+            while(timer>=0){
                 Thread.sleep(1000);
-                final int seconds = z;
+                final int seconds = timer;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         textView2.setText("Autoplaying in " + String.valueOf(seconds));
                     }
                 });
-                z--;
+                timer--;
             }
         }
         catch(Exception e){

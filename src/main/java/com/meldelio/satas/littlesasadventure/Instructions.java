@@ -15,10 +15,6 @@ import java.util.Random;
 public class Instructions extends AppCompatActivity {
 
     TextView quote;
-    /**
-     * The length of 10 must match the bound in randomInt. Adding a quote means growing both, or
-     * the new entry is never picked.
-     */
     private String[] quotes = new String[10];
 
     @Override
@@ -56,9 +52,8 @@ public class Instructions extends AppCompatActivity {
 
     public int randomInt(){
         Random rn = new Random();
-        // nextInt(10) returns 0 to 9, which covers every index of quotes and never reaches 10.
-        int random = rn.nextInt(10);
-        return random;
+        // Returns 0 to quotes.length - 1, which covers every index of quotes.
+        return rn.nextInt(quotes.length);
     }
 
     /**

@@ -50,9 +50,8 @@ public class SliderAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // instantiateItem returns the slide view itself, so an identity check is enough; the cast
-        // requires slide2's root to be a RelativeLayout.
-        return view == (RelativeLayout) object;
+        // instantiateItem returns the slide view itself, so an identity check is enough.
+        return view == object;
     }
 
     @NonNull
@@ -60,8 +59,6 @@ public class SliderAdapter extends PagerAdapter {
 
 
     public Object instantiateItem(@NonNull ViewGroup container, final int position) {
-
-        final int positionFinal = position;
 
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -87,7 +84,7 @@ public class SliderAdapter extends PagerAdapter {
                 final Intent myIntent = new Intent();
                 // The class is resolved by name at click time; a renamed or moved activity still
                 // compiles but fails with ActivityNotFoundException.
-                myIntent.setClassName("com.meldelio.satas.littlesasadventure", classes[positionFinal]);
+                myIntent.setClassName("com.meldelio.satas.littlesasadventure", classes[position]);
                 context.startActivity(myIntent);
             }
         });
