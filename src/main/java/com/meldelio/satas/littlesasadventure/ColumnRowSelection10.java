@@ -22,10 +22,10 @@ public class ColumnRowSelection10 extends AppCompatActivity {
         setContentView(R.layout.activity_column_row_selection10);
         // These lookups must follow setContentView. A null result, from an id missing in this
         // layout, makes the setVisibility calls throw.
-        textView1 = (TextView) findViewById(R.id.textView411);
-        textView2 = (TextView) findViewById(R.id.textView413);
-        textView3 = (TextView) findViewById(R.id.textView415);
-        textView4 = (TextView) findViewById(R.id.textView441);
+        textView1 = findViewById(R.id.textView411);
+        textView2 = findViewById(R.id.textView413);
+        textView3 = findViewById(R.id.textView415);
+        textView4 = findViewById(R.id.textView441);
         // INVISIBLE keeps each view's space, so revealing the answers does not shift the layout.
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

@@ -21,10 +21,10 @@ public class ColumnRowSelection11 extends AppCompatActivity {
         setContentView(R.layout.activity_column_row_selection11);
         // Same four ids as ColumnRowSelection10, resolved against this page's own layout. A
         // missing id yields null, and the hide calls below throw.
-        textView1 = (TextView) findViewById(R.id.textView411);
-        textView2 = (TextView) findViewById(R.id.textView413);
-        textView3 = (TextView) findViewById(R.id.textView415);
-        textView4 = (TextView) findViewById(R.id.textView441);
+        textView1 = findViewById(R.id.textView411);
+        textView2 = findViewById(R.id.textView413);
+        textView3 = findViewById(R.id.textView415);
+        textView4 = findViewById(R.id.textView441);
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);
         textView3.setVisibility(View.INVISIBLE);

@@ -22,9 +22,9 @@ public class ColumnRowSelection9 extends AppCompatActivity {
         setContentView(R.layout.activity_column_row_selection9);
         // Three answer views here, looked up after setContentView. A null lookup would make the
         // hide calls throw.
-        textView1 = (TextView) findViewById(R.id.textView411);
-        textView2 = (TextView) findViewById(R.id.textView413);
-        textView3 = (TextView) findViewById(R.id.textView415);
+        textView1 = findViewById(R.id.textView411);
+        textView2 = findViewById(R.id.textView413);
+        textView3 = findViewById(R.id.textView415);
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);
         textView3.setVisibility(View.INVISIBLE);

@@ -23,17 +23,17 @@ public class CombineDataVertically8 extends AppCompatActivity
         setContentView(R.layout.activity_combine_data_vertically8);
         // Field numbers do not follow id numbers, and textView11 is set before textView6 to
         // textView10. Only the set of views matters, since all toggle together.
-        textView1 = (TextView) findViewById(R.id.textView664);
-        textView2 = (TextView) findViewById(R.id.textView665);
-        textView3 = (TextView) findViewById(R.id.textView663);
-        textView4 = (TextView) findViewById(R.id.textView662);
-        textView5 = (TextView) findViewById(R.id.textView661);
-        textView11 = (TextView) findViewById(R.id.textView666);
-        textView6 = (TextView) findViewById(R.id.textView523);
-        textView7 = (TextView) findViewById(R.id.textView642);
-        textView8 = (TextView) findViewById(R.id.textView657);
-        textView9 = (TextView) findViewById(R.id.textView668);
-        textView10 = (TextView) findViewById(R.id.textView618);
+        textView1 = findViewById(R.id.textView664);
+        textView2 = findViewById(R.id.textView665);
+        textView3 = findViewById(R.id.textView663);
+        textView4 = findViewById(R.id.textView662);
+        textView5 = findViewById(R.id.textView661);
+        textView11 = findViewById(R.id.textView666);
+        textView6 = findViewById(R.id.textView523);
+        textView7 = findViewById(R.id.textView642);
+        textView8 = findViewById(R.id.textView657);
+        textView9 = findViewById(R.id.textView668);
+        textView10 = findViewById(R.id.textView618);
         // Hidden on every creation so the answers start concealed. INVISIBLE keeps their space, so
         // showing them does not move other views.
         textView11.setVisibility(View.INVISIBLE);

@@ -33,17 +33,17 @@ public class CombiningDataHorizontally5 extends AppCompatActivity {
         // Lookups must follow setContentView. An id missing from this layout leaves the field
         // null, and the next setVisibility throws. Field numbers do not follow id order, e.g.
         // textView6 is textView716 and textView7 is textView715.
-        textView1 = (TextView) findViewById(R.id.textView704);
-        textView2 = (TextView) findViewById(R.id.textView705);
-        textView3= (TextView) findViewById(R.id.textView706);
-        textView4 = (TextView) findViewById(R.id.textView708);
-        textView5 = (TextView) findViewById(R.id.textView710);
-        textView6 = (TextView) findViewById(R.id.textView716);
-        textView7 = (TextView) findViewById(R.id.textView715);
-        textView8 = (TextView) findViewById(R.id.textView717);
-        textView9 = (TextView) findViewById(R.id.textView719);
-        textView10 = (TextView) findViewById(R.id.textView732);
-        textView11 = (TextView) findViewById(R.id.textView731);
+        textView1 = findViewById(R.id.textView704);
+        textView2 = findViewById(R.id.textView705);
+        textView3= findViewById(R.id.textView706);
+        textView4 = findViewById(R.id.textView708);
+        textView5 = findViewById(R.id.textView710);
+        textView6 = findViewById(R.id.textView716);
+        textView7 = findViewById(R.id.textView715);
+        textView8 = findViewById(R.id.textView717);
+        textView9 = findViewById(R.id.textView719);
+        textView10 = findViewById(R.id.textView732);
+        textView11 = findViewById(R.id.textView731);
 
         // INVISIBLE rather than GONE keeps the hidden texts' space, so revealing them does not
         // shift the layout. onCreate hides them on every creation, whatever checked state the

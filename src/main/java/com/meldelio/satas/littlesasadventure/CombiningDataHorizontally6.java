@@ -35,18 +35,18 @@ public class CombiningDataHorizontally6 extends AppCompatActivity {
         // textView704 is textView1 in both, but textView705 is textView3 here. Ids are looked up
         // only in this layout, and a missing one leaves a null field that fails at the next
         // setVisibility.
-        textView1 = (TextView) findViewById(R.id.textView704);
-        textView2 = (TextView) findViewById(R.id.textView733);
-        textView3 = (TextView) findViewById(R.id.textView705);
-        textView4= (TextView) findViewById(R.id.textView706);
-        textView5= (TextView) findViewById(R.id.textView734);
-        textView6 = (TextView) findViewById(R.id.textView708);
-        textView7 = (TextView) findViewById(R.id.textView710);
-        textView8 = (TextView) findViewById(R.id.textView715);
-        textView9 = (TextView) findViewById(R.id.textView716);
-        textView10 = (TextView) findViewById(R.id.textView717);
-        textView11 = (TextView) findViewById(R.id.textView735);
-        textView12 = (TextView) findViewById(R.id.textView719);
+        textView1 = findViewById(R.id.textView704);
+        textView2 = findViewById(R.id.textView733);
+        textView3 = findViewById(R.id.textView705);
+        textView4= findViewById(R.id.textView706);
+        textView5= findViewById(R.id.textView734);
+        textView6 = findViewById(R.id.textView708);
+        textView7 = findViewById(R.id.textView710);
+        textView8 = findViewById(R.id.textView715);
+        textView9 = findViewById(R.id.textView716);
+        textView10 = findViewById(R.id.textView717);
+        textView11 = findViewById(R.id.textView735);
+        textView12 = findViewById(R.id.textView719);
 
         // INVISIBLE keeps the texts' layout space. This runs on every creation, so after
         // recreation the texts are hidden even if the toggle is restored as checked.

@@ -25,9 +25,9 @@ public class CombiningDataVertically4 extends AppCompatActivity {
 
         // The same three ids are used by CombiningDataVertically5, but each is resolved in this
         // page's layout. A missing id gives a null field and onCreate throws.
-        textView1 = (TextView) findViewById(R.id.textView523);
-        textView2 = (TextView) findViewById(R.id.textView642);
-        textView3 = (TextView) findViewById(R.id.textView618);
+        textView1 = findViewById(R.id.textView523);
+        textView2 = findViewById(R.id.textView642);
+        textView3 = findViewById(R.id.textView618);
 
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

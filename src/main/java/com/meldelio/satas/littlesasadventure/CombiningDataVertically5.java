@@ -24,9 +24,9 @@ public class CombiningDataVertically5 extends AppCompatActivity {
 
         // Must follow setContentView. Ids shared with CombiningDataVertically4 are resolved in
         // this layout only, and a missing one leaves a null field that throws below.
-        textView1 = (TextView) findViewById(R.id.textView523);
-        textView2 = (TextView) findViewById(R.id.textView642);
-        textView3 = (TextView) findViewById(R.id.textView618);
+        textView1 = findViewById(R.id.textView523);
+        textView2 = findViewById(R.id.textView642);
+        textView3 = findViewById(R.id.textView618);
 
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

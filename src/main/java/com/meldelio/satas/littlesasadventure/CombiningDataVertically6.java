@@ -26,10 +26,10 @@ public class CombiningDataVertically6 extends AppCompatActivity {
         // textView657 sits between textView642 and textView618, so textView3 and textView4 differ
         // from the three-text pages. A missing id leaves a null field that throws at
         // setVisibility.
-        textView1 = (TextView) findViewById(R.id.textView523);
-        textView2 = (TextView) findViewById(R.id.textView642);
-        textView3 = (TextView) findViewById(R.id.textView657);
-        textView4 = (TextView) findViewById(R.id.textView618);
+        textView1 = findViewById(R.id.textView523);
+        textView2 = findViewById(R.id.textView642);
+        textView3 = findViewById(R.id.textView657);
+        textView4 = findViewById(R.id.textView618);
 
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

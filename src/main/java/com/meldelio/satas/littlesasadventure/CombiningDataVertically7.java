@@ -25,10 +25,10 @@ public class CombiningDataVertically7 extends AppCompatActivity {
 
         // Same ids and field order as CombiningDataVertically6, resolved in this page's layout. A
         // missing id leaves a null field, and onCreate throws at setVisibility.
-        textView1 = (TextView) findViewById(R.id.textView523);
-        textView2 = (TextView) findViewById(R.id.textView642);
-        textView3 = (TextView) findViewById(R.id.textView657);
-        textView4 = (TextView) findViewById(R.id.textView618);
+        textView1 = findViewById(R.id.textView523);
+        textView2 = findViewById(R.id.textView642);
+        textView3 = findViewById(R.id.textView657);
+        textView4 = findViewById(R.id.textView618);
 
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

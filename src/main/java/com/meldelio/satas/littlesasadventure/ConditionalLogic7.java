@@ -25,10 +25,10 @@ public class ConditionalLogic7 extends AppCompatActivity {
 
         // Must follow setContentView. An id missing from this layout leaves a null field, and the
         // setVisibility calls below throw.
-        textView1 = (TextView) findViewById(R.id.textView460);
-        textView2 = (TextView) findViewById(R.id.textView461);
-        textView3= (TextView) findViewById(R.id.textView465);
-        textView4 = (TextView) findViewById(R.id.textView466);
+        textView1 = findViewById(R.id.textView460);
+        textView2 = findViewById(R.id.textView461);
+        textView3= findViewById(R.id.textView465);
+        textView4 = findViewById(R.id.textView466);
 
         // INVISIBLE keeps the texts' space. This runs on every creation, so recreation hides them
         // even if the toggle is restored as checked.

@@ -22,14 +22,14 @@ public class ConditionalLogic8 extends AppCompatActivity {
         // and the setVisibility calls fail on null.
         setContentView(R.layout.activity_conditional_logic8);
 
-        textView1 = (TextView) findViewById(R.id.textView460);
-        textView2 = (TextView) findViewById(R.id.textView461);
-        textView3 = (TextView) findViewById(R.id.textView465);
-        textView4 = (TextView) findViewById(R.id.textView478);
-        textView5 = (TextView) findViewById(R.id.textView466);
-        textView6 = (TextView) findViewById(R.id.textView451);
-        textView7 = (TextView) findViewById(R.id.textView479);
-        textView8 = (TextView) findViewById(R.id.textView480);
+        textView1 = findViewById(R.id.textView460);
+        textView2 = findViewById(R.id.textView461);
+        textView3 = findViewById(R.id.textView465);
+        textView4 = findViewById(R.id.textView478);
+        textView5 = findViewById(R.id.textView466);
+        textView6 = findViewById(R.id.textView451);
+        textView7 = findViewById(R.id.textView479);
+        textView8 = findViewById(R.id.textView480);
         // INVISIBLE rather than GONE keeps each answer's space reserved, so revealing them later
         // does not shift the rest of the layout.
         textView1.setVisibility(View.INVISIBLE);

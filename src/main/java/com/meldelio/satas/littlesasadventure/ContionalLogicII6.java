@@ -27,27 +27,27 @@ public class ContionalLogicII6 extends AppCompatActivity {
         // Field numbers do not follow id order, because ids from two ranges are interleaved
         // (textView2 is 561, textView3 is 523). Any view added here needs matching lines in
         // onCreate and in both branches of toggleButton.
-        textView1 = (TextView) findViewById(R.id.textView522);
-        textView2 = (TextView) findViewById(R.id.textView561);
-        textView3 = (TextView) findViewById(R.id.textView523);
-        textView4 = (TextView) findViewById(R.id.textView524);
-        textView5 = (TextView) findViewById(R.id.textView562);
-        textView6 = (TextView) findViewById(R.id.textView563);
-        textView7 = (TextView) findViewById(R.id.textView564);
-        textView8 = (TextView) findViewById(R.id.textView565);
-        textView9 = (TextView) findViewById(R.id.textView525);
-        textView10 = (TextView) findViewById(R.id.textView566);
-        textView11 = (TextView) findViewById(R.id.textView567);
-        textView12 = (TextView) findViewById(R.id.textView568);
-        textView13 = (TextView) findViewById(R.id.textView569);
-        textView14 = (TextView) findViewById(R.id.textView527);
-        textView15 = (TextView) findViewById(R.id.textView570);
-        textView16 = (TextView) findViewById(R.id.textView571);
-        textView17 = (TextView) findViewById(R.id.textView572);
-        textView18 = (TextView) findViewById(R.id.textView573);
-        textView19 = (TextView) findViewById(R.id.textView528);
-        textView20 = (TextView) findViewById(R.id.textView574);
-        textView21 = (TextView) findViewById(R.id.textView575);
+        textView1 = findViewById(R.id.textView522);
+        textView2 = findViewById(R.id.textView561);
+        textView3 = findViewById(R.id.textView523);
+        textView4 = findViewById(R.id.textView524);
+        textView5 = findViewById(R.id.textView562);
+        textView6 = findViewById(R.id.textView563);
+        textView7 = findViewById(R.id.textView564);
+        textView8 = findViewById(R.id.textView565);
+        textView9 = findViewById(R.id.textView525);
+        textView10 = findViewById(R.id.textView566);
+        textView11 = findViewById(R.id.textView567);
+        textView12 = findViewById(R.id.textView568);
+        textView13 = findViewById(R.id.textView569);
+        textView14 = findViewById(R.id.textView527);
+        textView15 = findViewById(R.id.textView570);
+        textView16 = findViewById(R.id.textView571);
+        textView17 = findViewById(R.id.textView572);
+        textView18 = findViewById(R.id.textView573);
+        textView19 = findViewById(R.id.textView528);
+        textView20 = findViewById(R.id.textView574);
+        textView21 = findViewById(R.id.textView575);
         // Hidden at start with INVISIBLE, which keeps their space in the layout so showing them
         // later does not move other views.
         textView1.setVisibility(View.INVISIBLE);

@@ -22,9 +22,9 @@ public class DatasetOptions3 extends AppCompatActivity {
 
         // DatasetOptions4 looks up the same three ids. Each one resolves against the layout set
         // just above, so activity_dataset_options3 must define all of them.
-        textView1 = (TextView) findViewById(R.id.textView662);
-        textView2 = (TextView) findViewById(R.id.textView523);
-        textView3 = (TextView) findViewById(R.id.textView657);
+        textView1 = findViewById(R.id.textView662);
+        textView2 = findViewById(R.id.textView523);
+        textView3 = findViewById(R.id.textView657);
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);
         textView3.setVisibility(View.INVISIBLE);

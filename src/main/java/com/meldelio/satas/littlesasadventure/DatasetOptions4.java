@@ -22,9 +22,9 @@ public class DatasetOptions4 extends AppCompatActivity {
 
         // Same ids as in DatasetOptions3, but they resolve against this screen's own layout, so
         // activity_dataset_options4 must define each one.
-        textView1 = (TextView) findViewById(R.id.textView662);
-        textView2 = (TextView) findViewById(R.id.textView523);
-        textView3 = (TextView) findViewById(R.id.textView657);
+        textView1 = findViewById(R.id.textView662);
+        textView2 = findViewById(R.id.textView523);
+        textView3 = findViewById(R.id.textView657);
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);
         textView3.setVisibility(View.INVISIBLE);

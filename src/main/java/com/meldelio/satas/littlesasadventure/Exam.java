@@ -54,23 +54,23 @@ public class Exam extends AppCompatActivity {
 		setContentView(R.layout.activity_exam);
 		exam = this;
 
-		radioButton1 = (RadioButton) findViewById(R.id.radioButton76);
-		radioButton2 = (RadioButton) findViewById(R.id.radioButton80);
-		radioButton3 = (RadioButton) findViewById(R.id.radioButton82);
-		radioButton4 = (RadioButton) findViewById(R.id.radioButton89);
-		radioButton5 = (RadioButton) findViewById(R.id.radioButton90);
-		radioButton6 = (RadioButton) findViewById(R.id.radioButton95);
-		radioButton7 = (RadioButton) findViewById(R.id.radioButton98);
-		radioButton8 = (RadioButton) findViewById(R.id.radioButton103);
-		radioButton9 = (RadioButton) findViewById(R.id.radioButton107);
-		radioButton10 = (RadioButton) findViewById(R.id.radioButton110);
-		radioButton11 = (RadioButton) findViewById(R.id.radioButton117);
-		radioButton12 = (RadioButton) findViewById(R.id.radioButton120);
-		radioButton13 = (RadioButton) findViewById(R.id.radioButton125);
-		radioButton14 = (RadioButton) findViewById(R.id.radioButton127);
-		radioButton15 = (RadioButton) findViewById(R.id.radioButton132);
-		timer = (TextView) findViewById(R.id.textView1300);
-		finisher = (Button) findViewById(R.id.button610);
+		radioButton1 = findViewById(R.id.radioButton76);
+		radioButton2 = findViewById(R.id.radioButton80);
+		radioButton3 = findViewById(R.id.radioButton82);
+		radioButton4 = findViewById(R.id.radioButton89);
+		radioButton5 = findViewById(R.id.radioButton90);
+		radioButton6 = findViewById(R.id.radioButton95);
+		radioButton7 = findViewById(R.id.radioButton98);
+		radioButton8 = findViewById(R.id.radioButton103);
+		radioButton9 = findViewById(R.id.radioButton107);
+		radioButton10 = findViewById(R.id.radioButton110);
+		radioButton11 = findViewById(R.id.radioButton117);
+		radioButton12 = findViewById(R.id.radioButton120);
+		radioButton13 = findViewById(R.id.radioButton125);
+		radioButton14 = findViewById(R.id.radioButton127);
+		radioButton15 = findViewById(R.id.radioButton132);
+		timer = findViewById(R.id.textView1300);
+		finisher = findViewById(R.id.button610);
 
 		Thread t = new Thread(new Runnable() {
 

@@ -21,10 +21,10 @@ public class ExamResults extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_results);
 
-        progressBar1 = (ProgressBar) findViewById(R.id.progressBar133);
-        textView1 = (TextView) findViewById(R.id.textView1004);
-        textView2 = (TextView) findViewById(R.id.textView1005);
-        textView3 = (TextView) findViewById(R.id.textView1006);
+        progressBar1 = findViewById(R.id.progressBar133);
+        textView1 = findViewById(R.id.textView1004);
+        textView2 = findViewById(R.id.textView1005);
+        textView3 = findViewById(R.id.textView1006);
 
         Thread t = new Thread(new Runnable() {
 

@@ -22,16 +22,16 @@ public class Excercises1_2 extends AppCompatActivity {
 
         // Each view is hidden right after lookup with INVISIBLE, which keeps its space so that
         // showing it later does not shift the layout.
-        textView = (TextView) findViewById(R.id.textView80);
+        textView = findViewById(R.id.textView80);
         textView.setVisibility(View.INVISIBLE);
 
-        textView2 = (TextView) findViewById(R.id.textView81);
+        textView2 = findViewById(R.id.textView81);
         textView2.setVisibility(View.INVISIBLE);
 
-        textView3 = (TextView) findViewById(R.id.textView82);
+        textView3 = findViewById(R.id.textView82);
         textView3.setVisibility(View.INVISIBLE);
 
-        textView4 = (TextView) findViewById(R.id.textView83);
+        textView4 = findViewById(R.id.textView83);
         textView4.setVisibility(View.INVISIBLE);
     }
 

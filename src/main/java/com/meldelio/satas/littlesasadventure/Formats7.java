@@ -30,17 +30,17 @@ public class Formats7 extends AppCompatActivity {
         // The layout must be set before findViewById, otherwise every lookup returns null and the
         // setVisibility calls below throw NullPointerException.
         setContentView(R.layout.activity_formats7);
-        textView1 = (TextView) findViewById(R.id.textView844);
-        textView2 = (TextView) findViewById(R.id.textView798);
-        textView3 = (TextView) findViewById(R.id.textView755);
-        textView4 = (TextView) findViewById(R.id.textView758);
-        textView5 = (TextView) findViewById(R.id.textView828);
-        textView6 = (TextView) findViewById(R.id.textView829);
-        textView7 = (TextView) findViewById(R.id.textView830);
-        textView8 = (TextView) findViewById(R.id.textView841);
-        textView9 = (TextView) findViewById(R.id.textView819);
-        textView10 = (TextView) findViewById(R.id.textView820);
-        textView11 = (TextView) findViewById(R.id.textView821);
+        textView1 = findViewById(R.id.textView844);
+        textView2 = findViewById(R.id.textView798);
+        textView3 = findViewById(R.id.textView755);
+        textView4 = findViewById(R.id.textView758);
+        textView5 = findViewById(R.id.textView828);
+        textView6 = findViewById(R.id.textView829);
+        textView7 = findViewById(R.id.textView830);
+        textView8 = findViewById(R.id.textView841);
+        textView9 = findViewById(R.id.textView819);
+        textView10 = findViewById(R.id.textView820);
+        textView11 = findViewById(R.id.textView821);
         // INVISIBLE rather than GONE keeps each view's space, so revealing them does not reflow
         // the screen. They are hidden again every time onCreate runs.
         textView1.setVisibility(View.INVISIBLE);

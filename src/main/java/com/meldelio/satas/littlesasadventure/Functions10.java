@@ -19,8 +19,8 @@ public class Functions10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_functions10);
-        textView1 = (TextView) findViewById(R.id.textView393);
-        textView2 = (TextView) findViewById(R.id.textView394);
+        textView1 = findViewById(R.id.textView393);
+        textView2 = findViewById(R.id.textView394);
         // Both answers start INVISIBLE, which keeps their space, so checking the toggle reveals
         // them without shifting the layout.
         textView1.setVisibility(View.INVISIBLE);

@@ -21,10 +21,10 @@ public class Functions6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_functions6);
-        textView1 = (TextView) findViewById(R.id.textView393);
-        textView2 = (TextView) findViewById(R.id.textView391);
-        textView3 = (TextView) findViewById(R.id.textView392);
-        textView4 = (TextView) findViewById(R.id.textView394);
+        textView1 = findViewById(R.id.textView393);
+        textView2 = findViewById(R.id.textView391);
+        textView3 = findViewById(R.id.textView392);
+        textView4 = findViewById(R.id.textView394);
         // All four answers start INVISIBLE, which keeps their space, and appear only once the
         // toggle is checked.
         textView1.setVisibility(View.INVISIBLE);

@@ -22,10 +22,10 @@ public class Functions7 extends AppCompatActivity {
         setContentView(R.layout.activity_functions7);
         // The field-to-id order differs from Functions6. This has no effect, because all four
         // views are always shown and hidden together.
-        textView1 = (TextView) findViewById(R.id.textView391);
-        textView2 = (TextView) findViewById(R.id.textView394);
-        textView3 = (TextView) findViewById(R.id.textView393);
-        textView4 = (TextView) findViewById(R.id.textView392);
+        textView1 = findViewById(R.id.textView391);
+        textView2 = findViewById(R.id.textView394);
+        textView3 = findViewById(R.id.textView393);
+        textView4 = findViewById(R.id.textView392);
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);
         textView3.setVisibility(View.INVISIBLE);

@@ -23,13 +23,13 @@ public class Functions8 extends AppCompatActivity {
         setContentView(R.layout.activity_functions8);
         // Each view is looked up right before it is hidden. An id absent from activity_functions8
         // makes findViewById return null, and the next line then throws.
-        textView1 = (TextView) findViewById(R.id.textView391);
+        textView1 = findViewById(R.id.textView391);
         textView1.setVisibility(View.INVISIBLE);
-        textView2 = (TextView) findViewById(R.id.textView392);
+        textView2 = findViewById(R.id.textView392);
         textView2.setVisibility(View.INVISIBLE);
-        textView3 = (TextView) findViewById(R.id.textView393);
+        textView3 = findViewById(R.id.textView393);
         textView3.setVisibility(View.INVISIBLE);
-        textView4 = (TextView) findViewById(R.id.textView394);
+        textView4 = findViewById(R.id.textView394);
         textView4.setVisibility(View.INVISIBLE);
     }
 

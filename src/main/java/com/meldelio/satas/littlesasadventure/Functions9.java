@@ -18,8 +18,8 @@ public class Functions9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_functions9);
-        textView1 = (TextView) findViewById(R.id.textView393);
-        textView2 = (TextView) findViewById(R.id.textView394);
+        textView1 = findViewById(R.id.textView393);
+        textView2 = findViewById(R.id.textView394);
         // Both answers start INVISIBLE, so their space is kept and the toggle reveals them without
         // reflowing the layout.
         textView1.setVisibility(View.INVISIBLE);

@@ -21,7 +21,7 @@ public class Instructions extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instructions);
-        quote = (TextView) findViewById(R.id.textView1471);
+        quote = findViewById(R.id.textView1471);
         // Must run before the lookup below. Until it does, every slot in quotes is null.
         setQuotes();
         quote.setText(quotes[randomInt()]);

@@ -12,7 +12,7 @@ public class LoadingScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading_screen);
-        textView3 = (TextView) findViewById(R.id.textView1000);
+        textView3 = findViewById(R.id.textView1000);
         // Counting runs off the main thread so the sleeps do not block the UI. Instructions opens
         // only after progressBar returns, and finish() keeps this screen off the back stack.
         Thread thread = new Thread(new Runnable() {

@@ -20,8 +20,8 @@ public class ODS5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ods5);
-        textView1 = (TextView) findViewById(R.id.textView963);
-        textView2 = (TextView) findViewById(R.id.textView964);
+        textView1 = findViewById(R.id.textView963);
+        textView2 = findViewById(R.id.textView964);
         // Both answers start INVISIBLE, keeping their space, and stay hidden until the toggle is
         // checked.
         textView1.setVisibility(View.INVISIBLE);

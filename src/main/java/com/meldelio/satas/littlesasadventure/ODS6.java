@@ -22,10 +22,10 @@ public class ODS6 extends AppCompatActivity {
         // This must come before findViewById. If an id is missing from this layout, the lookup
         // gives null and the calls below throw.
         setContentView(R.layout.activity_ods6);
-        textView1 = (TextView) findViewById(R.id.textView968);
-        textView2 = (TextView) findViewById(R.id.textView963);
-        textView3 = (TextView) findViewById(R.id.textView964);
-        textView4 = (TextView) findViewById(R.id.textView969);
+        textView1 = findViewById(R.id.textView968);
+        textView2 = findViewById(R.id.textView963);
+        textView3 = findViewById(R.id.textView964);
+        textView4 = findViewById(R.id.textView969);
         // INVISIBLE keeps the views' layout space, so showing them does not move anything else.
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

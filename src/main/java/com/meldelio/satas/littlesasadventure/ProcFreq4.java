@@ -21,9 +21,9 @@ public class ProcFreq4 extends AppCompatActivity {
         // This must come before findViewById. If an id is missing from this layout, the lookup
         // gives null and the calls below throw.
         setContentView(R.layout.activity_proc_freq4);
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView755);
-        textView3 = (TextView) findViewById(R.id.textView758);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView755);
+        textView3 = findViewById(R.id.textView758);
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);
         textView3.setVisibility(View.INVISIBLE);

@@ -21,9 +21,9 @@ public class ProcFreq5 extends AppCompatActivity {
         // This must come before findViewById. This layout must define the same three ids as
         // ProcFreq4's, or the calls below throw.
         setContentView(R.layout.activity_proc_freq5);
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView755);
-        textView3 = (TextView) findViewById(R.id.textView758);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView755);
+        textView3 = findViewById(R.id.textView758);
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);
         textView3.setVisibility(View.INVISIBLE);

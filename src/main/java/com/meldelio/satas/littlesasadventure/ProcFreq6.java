@@ -23,9 +23,9 @@ public class ProcFreq6 extends AppCompatActivity {
         // setVisibility throws.
         setContentView(R.layout.activity_proc_freq6);
 
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView755);
-        textView3 = (TextView) findViewById(R.id.textView758);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView755);
+        textView3 = findViewById(R.id.textView758);
 
         // INVISIBLE, not GONE, keeps their space, so revealing the answers does not shift the
         // layout.

@@ -23,9 +23,9 @@ public class ProcFreq7 extends AppCompatActivity {
 
         // ProcFreq6 uses the same ids; lookup only searches the layout set just above, so each
         // screen gets its own views.
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView755);
-        textView3 = (TextView) findViewById(R.id.textView758);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView755);
+        textView3 = findViewById(R.id.textView758);
 
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

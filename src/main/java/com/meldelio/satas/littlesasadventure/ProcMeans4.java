@@ -23,8 +23,8 @@ public class ProcMeans4 extends AppCompatActivity {
         // throws NullPointerException.
         setContentView(R.layout.activity_proc_means4);
 
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView886);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView886);
 
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

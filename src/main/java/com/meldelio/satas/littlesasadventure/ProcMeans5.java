@@ -24,9 +24,9 @@ public class ProcMeans5 extends AppCompatActivity {
 
         // textView798 and textView886 recur in other layouts; each lookup resolves only within
         // this screen's layout.
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView912);
-        textView3 = (TextView) findViewById(R.id.textView886);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView912);
+        textView3 = findViewById(R.id.textView886);
 
         // INVISIBLE keeps their space, so the layout does not jump when they appear.
         textView1.setVisibility(View.INVISIBLE);

@@ -24,10 +24,10 @@ public class ProcMeans6 extends AppCompatActivity {
 
         // A field added here also needs a line in the hide block below and in both toggle
         // branches, or it stays visible or never appears.
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView914);
-        textView3 = (TextView) findViewById(R.id.textView912);
-        textView4 = (TextView) findViewById(R.id.textView886);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView914);
+        textView3 = findViewById(R.id.textView912);
+        textView4 = findViewById(R.id.textView886);
 
         textView1.setVisibility(View.INVISIBLE);
         textView2.setVisibility(View.INVISIBLE);

@@ -25,11 +25,11 @@ public class ProcMeans7 extends AppCompatActivity {
 
         // Runs after setContentView; an id missing from the layout yields null and fails at the
         // setVisibility calls.
-        textView1 = (TextView) findViewById(R.id.textView798);
-        textView2 = (TextView) findViewById(R.id.textView914);
-        textView3 = (TextView) findViewById(R.id.textView912);
-        textView4 = (TextView) findViewById(R.id.textView916);
-        textView5 = (TextView) findViewById(R.id.textView886);
+        textView1 = findViewById(R.id.textView798);
+        textView2 = findViewById(R.id.textView914);
+        textView3 = findViewById(R.id.textView912);
+        textView4 = findViewById(R.id.textView916);
+        textView5 = findViewById(R.id.textView886);
 
         // Start hidden so the answers stay covered until the toggle is checked.
         textView1.setVisibility(View.INVISIBLE);

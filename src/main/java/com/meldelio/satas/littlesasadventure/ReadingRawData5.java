@@ -26,11 +26,11 @@ public class ReadingRawData5 extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activity_reading_raw_data5);
 
-        textView1 = (TextView) findViewById(R.id.textView733);
-        textView2 = (TextView) findViewById(R.id.textView755);
-        textView3 = (TextView) findViewById(R.id.textView754);
-        textView4 = (TextView) findViewById(R.id.textView757);
-        textView5 = (TextView) findViewById(R.id.textView758);
+        textView1 = findViewById(R.id.textView733);
+        textView2 = findViewById(R.id.textView755);
+        textView3 = findViewById(R.id.textView754);
+        textView4 = findViewById(R.id.textView757);
+        textView5 = findViewById(R.id.textView758);
 
         // INVISIBLE rather than GONE keeps the layout fixed when the answers are revealed.
         textView1.setVisibility(View.INVISIBLE);

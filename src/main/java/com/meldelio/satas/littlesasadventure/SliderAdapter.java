@@ -66,11 +66,11 @@ public class SliderAdapter extends PagerAdapter {
         // explicitly below.
         View view = layoutInflater.inflate(R.layout.slide2,container, false );
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView9);
+        ImageView imageView = view.findViewById(R.id.imageView9);
 
-        TextView textView = (TextView) view.findViewById(R.id.textView1);
+        TextView textView = view.findViewById(R.id.textView1);
 
-        Button button = (Button) view.findViewById(R.id.button1);
+        Button button = view.findViewById(R.id.button1);
 
         imageView.setImageResource(images[position]);
 

@@ -25,11 +25,11 @@ public class SortingData5 extends AppCompatActivity {
         // Must precede the lookups; otherwise findViewById returns null and the hide calls throw.
         setContentView(R.layout.activity_sorting_data5);
 
-        textView1 = (TextView) findViewById(R.id.textView522);
-        textView2 = (TextView) findViewById(R.id.textView561);
-        textView3 = (TextView) findViewById(R.id.textView523);
-        textView4 = (TextView) findViewById(R.id.textView591);
-        textView5 = (TextView) findViewById(R.id.textView592);
+        textView1 = findViewById(R.id.textView522);
+        textView2 = findViewById(R.id.textView561);
+        textView3 = findViewById(R.id.textView523);
+        textView4 = findViewById(R.id.textView591);
+        textView5 = findViewById(R.id.textView592);
 
         // Start hidden so the answers stay covered until the toggle is checked.
         textView1.setVisibility(View.INVISIBLE);

@@ -40,12 +40,12 @@ public class Test12_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test12_3);
 
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
-        button1 = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById(R.id.textView1168);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById(R.id.textView1168);
         // Assigned after all views are bound, so a holder of this instance sees bound fields.
         test12_3=this;
     }

@@ -40,12 +40,12 @@ public class Test12_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test12_4);
 
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
-        button1 = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById(R.id.textView1168);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById(R.id.textView1168);
         // Set only after all the views have been found.
         test12_4=this;
     }

@@ -41,12 +41,12 @@ public class Test13_2 extends AppCompatActivity {
 
         // These ids must be present in activity_test13_2, since the fields are used without null
         // checks.
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
-        button1 = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById(R.id.textView1168);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById(R.id.textView1168);
         test13_2=this;
     }
 

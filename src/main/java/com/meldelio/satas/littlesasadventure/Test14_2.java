@@ -40,12 +40,12 @@ public class Test14_2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which look up the views in this layout.
         setContentView(R.layout.activity_test14_2);
-        this.radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        this.radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        this.radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        this.radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
+        this.radioButton1 = findViewById(R.id.radioButton59);
+        this.radioButton2 = findViewById(R.id.radioButton60);
+        this.radioButton3 = findViewById(R.id.radioButton72);
+        this.radioButton4 = findViewById(R.id.radioButton73);
         this.button1 = (Button) (findViewById(R.id.button150));
-        this.textView1 = (TextView) findViewById(R.id.textView1168);
+        this.textView1 = findViewById(R.id.textView1168);
         // Overwrites the static handle, so getTest14_2 returns this instance from here on.
         this.test14_2 = this;
     }

@@ -40,12 +40,12 @@ public class Test15_4 extends AppCompatActivity {
         setContentView(R.layout.activity_test15_4);
         // The same view ids are used on every question screen, so each layout must define them or
         // later calls fail on null views.
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
-        button1 = (Button)findViewById(R.id.button150);
-        textView1 = (TextView)findViewById(R.id.textView1168);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById(R.id.textView1168);
         // Assigned last, once every view is bound; any newly created instance replaces it with
         // correct back at 0.
         test15_4 = this;

@@ -38,12 +38,12 @@ public class Test16_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test16_1);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
-        button1 = (Button)findViewById(R.id.button150);
-        textView1 = (TextView)findViewById(R.id.textView1168);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById(R.id.textView1168);
         // Assigned last, once every view is bound; any newly created instance replaces it with
         // correct back at 0.
         test16_1 = this;

@@ -44,12 +44,12 @@ public class Test16_5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test16_5);
-        radioButton1=(RadioButton)findViewById(R.id.radioButton59);
-        radioButton2=(RadioButton)findViewById(R.id.radioButton60);
-        radioButton3=(RadioButton)findViewById(R.id.radioButton72);
-        radioButton4=(RadioButton)findViewById(R.id.radioButton73);
-        button1=(Button)findViewById(R.id.button150);
-        textView1=(TextView)findViewById(R.id.textView1168);
+        radioButton1=findViewById(R.id.radioButton59);
+        radioButton2=findViewById(R.id.radioButton60);
+        radioButton3=findViewById(R.id.radioButton72);
+        radioButton4=findViewById(R.id.radioButton73);
+        button1=findViewById(R.id.button150);
+        textView1=findViewById(R.id.textView1168);
         // Set only after every view is bound, so whatever reads it through getTest16_5 finds the
         // fields filled.
         test16_5=this;

@@ -44,14 +44,14 @@ public class Test1_2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test1_2);
-        radioButton1=(RadioButton)findViewById(R.id.radioButton5);
-        radioButton2=(RadioButton)findViewById(R.id.radioButton6);
-        radioButton3=(RadioButton)findViewById(R.id.radioButton7);
-        radioButton4=(RadioButton)findViewById(R.id.radioButton8);
-        textView1=(TextView)findViewById(R.id.textView1023);
+        radioButton1=findViewById(R.id.radioButton5);
+        radioButton2=findViewById(R.id.radioButton6);
+        radioButton3=findViewById(R.id.radioButton7);
+        radioButton4=findViewById(R.id.radioButton8);
+        textView1=findViewById(R.id.textView1023);
         // The feedback text starts hidden and is shown only by a pressed submit.
         textView1.setVisibility(View.INVISIBLE);
-        button1=(Button)findViewById(R.id.button392);
+        button1=findViewById(R.id.button392);
         test1_2=this;
     }
 

@@ -42,14 +42,14 @@ public class Test1_4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test1_4);
-        textView1=(TextView)findViewById(R.id.textView1116);
+        textView1=findViewById(R.id.textView1116);
         // Feedback stays hidden until the first pressed submit.
         textView1.setVisibility(View.INVISIBLE);
-        button=(Button)findViewById(R.id.button443);
-        radioButton1=(RadioButton)findViewById(R.id.radioButton39);
-        radioButton2=(RadioButton)findViewById(R.id.radioButton40);
-        radioButton3=(RadioButton)findViewById(R.id.radioButton41);
-        radioButton4=(RadioButton)findViewById(R.id.radioButton42);
+        button=findViewById(R.id.button443);
+        radioButton1=findViewById(R.id.radioButton39);
+        radioButton2=findViewById(R.id.radioButton40);
+        radioButton3=findViewById(R.id.radioButton41);
+        radioButton4=findViewById(R.id.radioButton42);
 
         test1_4=this;
     }

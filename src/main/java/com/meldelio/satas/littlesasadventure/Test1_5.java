@@ -42,12 +42,12 @@ public class Test1_5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test1_5);
-        radioButton1=(RadioButton)findViewById(R.id.radioButton59);
-        radioButton2=(RadioButton)findViewById(R.id.radioButton60);
-        radioButton3=(RadioButton)findViewById(R.id.radioButton61);
-        radioButton4=(RadioButton)findViewById(R.id.radioButton62);
-        button1=(Button)findViewById(R.id.button150);
-        textView1=(TextView)findViewById(R.id.textView1168);
+        radioButton1=findViewById(R.id.radioButton59);
+        radioButton2=findViewById(R.id.radioButton60);
+        radioButton3=findViewById(R.id.radioButton61);
+        radioButton4=findViewById(R.id.radioButton62);
+        button1=findViewById(R.id.button150);
+        textView1=findViewById(R.id.textView1168);
         // Feedback is hidden until a pressed submit shows it.
         textView1.setVisibility(View.INVISIBLE);
 

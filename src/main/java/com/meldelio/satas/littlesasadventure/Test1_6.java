@@ -43,10 +43,10 @@ public class Test1_6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test1_6);
         test1_6=this;
-        radioButton1=(RadioButton)findViewById(R.id.radioButton59);
-        radioButton2=(RadioButton)findViewById(R.id.radioButton60);
-        button1=(Button)findViewById(R.id.button150);
-        textView1=(TextView)findViewById(R.id.textView1168);
+        radioButton1=findViewById(R.id.radioButton59);
+        radioButton2=findViewById(R.id.radioButton60);
+        button1=findViewById(R.id.button150);
+        textView1=findViewById(R.id.textView1168);
         textView1.setVisibility(View.INVISIBLE);
     }
 

@@ -41,12 +41,12 @@ public class Test2_3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test2_3);
-        button  = (Button) findViewById(R.id.button419);
-        textView1 = (TextView) findViewById(R.id.textView1045);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton17);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton18);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton19);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton20);
+        button  = findViewById(R.id.button419);
+        textView1 = findViewById(R.id.textView1045);
+        radioButton1 = findViewById(R.id.radioButton17);
+        radioButton2 = findViewById(R.id.radioButton18);
+        radioButton3 = findViewById(R.id.radioButton19);
+        radioButton4 = findViewById(R.id.radioButton20);
         // Set after the views are bound, so a caller going through getTest2_3 sees ready fields.
         test2_3 = this;
     }

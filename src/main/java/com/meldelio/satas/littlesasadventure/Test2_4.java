@@ -41,12 +41,12 @@ public class Test2_4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test2_4);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton43);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton44);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton45);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton46);
-        button1 = (Button) findViewById(R.id.button447);
-        textView1 = (TextView) findViewById(R.id.textView1126);
+        radioButton1 = findViewById(R.id.radioButton43);
+        radioButton2 = findViewById(R.id.radioButton44);
+        radioButton3 = findViewById(R.id.radioButton45);
+        radioButton4 = findViewById(R.id.radioButton46);
+        button1 = findViewById(R.id.button447);
+        textView1 = findViewById(R.id.textView1126);
         // The feedback line starts hidden and only appears after a submission.
         textView1.setVisibility(View.INVISIBLE);
         test2_4 = this;

@@ -41,12 +41,12 @@ public class Test2_5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test2_5);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton63);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton64);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton65);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton66);
-        button1 = (Button) findViewById(R.id.button461);
-        textView1 = (TextView) findViewById(R.id.textView1190);
+        radioButton1 = findViewById(R.id.radioButton63);
+        radioButton2 = findViewById(R.id.radioButton64);
+        radioButton3 = findViewById(R.id.radioButton65);
+        radioButton4 = findViewById(R.id.radioButton66);
+        button1 = findViewById(R.id.button461);
+        textView1 = findViewById(R.id.textView1190);
         // The feedback line stays hidden until the first submission.
         textView1.setVisibility(View.INVISIBLE);
         test2_5 = this;

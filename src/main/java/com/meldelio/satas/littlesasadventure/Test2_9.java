@@ -38,14 +38,14 @@ public class Test2_9 extends AppCompatActivity {
         setContentView(R.layout.activity_test2_9);
         test2_9 = this;
 
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
-        button = (Button) findViewById(R.id.button150);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
+        button = findViewById(R.id.button150);
         // Unlike the sibling screens, the feedback text is not hidden here, so its starting
         // visibility is whatever activity_test2_9 declares.
-        textView1 = (TextView) findViewById(R.id.textView1168);
+        textView1 = findViewById(R.id.textView1168);
     }
 
     public void sendMessage4(View view) {

@@ -42,13 +42,13 @@ public class Test3_1 extends AppCompatActivity {
         setContentView(R.layout.activity_test3_1);
         // Looked up before the radio buttons. submit_answ reads its pressed state to tell a real
         // click of button415 from other calls.
-        button = (Button) findViewById(R.id.button415);
+        button = findViewById(R.id.button415);
 
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton13);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton14);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton15);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton16);
-        textView1 = (TextView) findViewById(R.id.textView338);
+        radioButton1 = findViewById(R.id.radioButton13);
+        radioButton2 = findViewById(R.id.radioButton14);
+        radioButton3 = findViewById(R.id.radioButton15);
+        radioButton4 = findViewById(R.id.radioButton16);
+        textView1 = findViewById(R.id.textView338);
         textView1.setVisibility(View.INVISIBLE);
 
         test3_1 = this;

@@ -39,17 +39,17 @@ public class Test3_3 extends AppCompatActivity {
         setContentView(R.layout.activity_test3_3);
 
         //text view
-        textView1 = (TextView) findViewById(R.id.textView1056);
+        textView1 = findViewById(R.id.textView1056);
         // The feedback stays hidden until the first submit.
         textView1.setVisibility(View.INVISIBLE);
         //Submit button
-        button = (Button) findViewById(R.id.button423);
+        button = findViewById(R.id.button423);
 
         //Radio buttons id
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton21);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton22);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton23);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton24);
+        radioButton1 = findViewById(R.id.radioButton21);
+        radioButton2 = findViewById(R.id.radioButton22);
+        radioButton3 = findViewById(R.id.radioButton23);
+        radioButton4 = findViewById(R.id.radioButton24);
         // Published after the views are looked up, so a new instance is only handed out once its
         // fields are set.
         test3_3 = this;

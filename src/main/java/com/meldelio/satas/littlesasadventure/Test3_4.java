@@ -38,17 +38,17 @@ public class Test3_4 extends AppCompatActivity {
         setContentView(R.layout.activity_test3_4);
 
         //text view
-        textView1 = (TextView) findViewById(R.id.textView1136);
+        textView1 = findViewById(R.id.textView1136);
         // The feedback is hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
         //Submit button
-        button1 = (Button) findViewById(R.id.button451);
+        button1 = findViewById(R.id.button451);
 
         //Radio buttons id
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton47);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton48);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton49);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton50);
+        radioButton1 = findViewById(R.id.radioButton47);
+        radioButton2 = findViewById(R.id.radioButton48);
+        radioButton3 = findViewById(R.id.radioButton49);
+        radioButton4 = findViewById(R.id.radioButton50);
         // Assigned last, so the published instance already has its views found.
         test3_4 = this;
     }

@@ -36,14 +36,14 @@ public class Test3_5 extends AppCompatActivity {
         setContentView(R.layout.activity_test3_5);
 
         //Radio buttons id
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton67);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton68);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton69);
+        radioButton1 = findViewById(R.id.radioButton67);
+        radioButton2 = findViewById(R.id.radioButton68);
+        radioButton3 = findViewById(R.id.radioButton69);
 
         //Submit button
-        button1 = (Button) findViewById(R.id.button465);
+        button1 = findViewById(R.id.button465);
 
-        textView1 = (TextView) findViewById((R.id.textView1205));
+        textView1 = findViewById((R.id.textView1205));
         textView1.setVisibility(View.INVISIBLE);
 
 

@@ -38,14 +38,14 @@ public class Test3_6 extends AppCompatActivity {
         test3_6 = this;
 
         //Radio buttons id
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton70);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton71);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton70);
+        radioButton4 = findViewById(R.id.radioButton71);
 
         //Submit button
-        button1 = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById((R.id.textView1168));
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById((R.id.textView1168));
     }
 
     /**

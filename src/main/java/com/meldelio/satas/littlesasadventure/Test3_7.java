@@ -39,14 +39,14 @@ public class Test3_7 extends AppCompatActivity {
         test3_7 = this;
 
         //Radio buttons id
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton73);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
 
         //Submit button
-        button1 = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById((R.id.textView1168));
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById((R.id.textView1168));
         // The feedback starts hidden until a submit.
         textView1.setVisibility(View.INVISIBLE);
     }

@@ -40,14 +40,14 @@ public class Test3_9 extends AppCompatActivity {
         test3_9 = this;
 
         //Radio buttons id
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton73);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
 
         //Submit button
-        button = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById((R.id.textView1168));
+        button = findViewById(R.id.button150);
+        textView1 = findViewById((R.id.textView1168));
     }
 
     /**

@@ -42,19 +42,19 @@ public class Test4 extends AppCompatActivity {
         setContentView(R.layout.activity_test4);
 
         //radio buttons
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton2);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton3);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton4);
+        radioButton1 = findViewById(R.id.radioButton);
+        radioButton2 = findViewById(R.id.radioButton2);
+        radioButton3 = findViewById(R.id.radioButton3);
+        radioButton4 = findViewById(R.id.radioButton4);
 
         //Messages for submit answer button
-        textView1 =(TextView)findViewById(R.id.textView989);
+        textView1 =findViewById(R.id.textView989);
         // Hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
 
 
         //submit answer button
-        Button1 = (Button)findViewById(R.id.button4);
+        Button1 = findViewById(R.id.button4);
 
         // Published only after every view above is bound.
         test4 = this;

@@ -38,18 +38,18 @@ public class Test4_2 extends AppCompatActivity {
         setContentView(R.layout.activity_test4_2);
 
         //radio buttons
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton9);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton10);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton11);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton12);
+        radioButton1 = findViewById(R.id.radioButton9);
+        radioButton2 = findViewById(R.id.radioButton10);
+        radioButton3 = findViewById(R.id.radioButton11);
+        radioButton4 = findViewById(R.id.radioButton12);
 
         //Messages for submit answer button
-        textView1 = (TextView) findViewById(R.id.textView1034);
+        textView1 = findViewById(R.id.textView1034);
         // Hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
 
         //submit answer button
-        button1 = (Button) findViewById(R.id.button399);
+        button1 = findViewById(R.id.button399);
 
         // Published only after every view above is bound.
         test4_2 = this;

@@ -38,16 +38,16 @@ public class Test4_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test4_3);
 
-        textView1 = (TextView)findViewById(R.id.textView1067);
+        textView1 = findViewById(R.id.textView1067);
         // Hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
 
-        button = (Button)findViewById(R.id.button427);
+        button = findViewById(R.id.button427);
 
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton25);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton26);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton27);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton28);
+        radioButton1 = findViewById(R.id.radioButton25);
+        radioButton2 = findViewById(R.id.radioButton26);
+        radioButton3 = findViewById(R.id.radioButton27);
+        radioButton4 = findViewById(R.id.radioButton28);
 
         // Published only after every view above is bound.
         test4_3 = this;

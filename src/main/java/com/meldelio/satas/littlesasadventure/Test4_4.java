@@ -39,16 +39,16 @@ public class Test4_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test4_4);
 
-        textView1 = (TextView)findViewById(R.id.textView1146);
+        textView1 = findViewById(R.id.textView1146);
         // Hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
 
-        button1 = (Button)findViewById(R.id.button455);
+        button1 = findViewById(R.id.button455);
 
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton51);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton52);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton53);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton54);
+        radioButton1 = findViewById(R.id.radioButton51);
+        radioButton2 = findViewById(R.id.radioButton52);
+        radioButton3 = findViewById(R.id.radioButton53);
+        radioButton4 = findViewById(R.id.radioButton54);
 
         // Published only after every view above is bound.
         test4_4 = this;

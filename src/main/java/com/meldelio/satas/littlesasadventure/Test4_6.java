@@ -41,14 +41,14 @@ public class Test4_6 extends AppCompatActivity {
         // returns.
         test4_6 = this;
 
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton70);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton71);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton70);
+        radioButton4 = findViewById(R.id.radioButton71);
 
-        button1 = (Button)findViewById(R.id.button150);
+        button1 = findViewById(R.id.button150);
 
-        textView1 = (TextView)findViewById(R.id.textView1168);
+        textView1 = findViewById(R.id.textView1168);
         // Hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
     }

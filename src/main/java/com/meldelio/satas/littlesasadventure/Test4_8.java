@@ -49,14 +49,14 @@ public class Test4_8 extends AppCompatActivity {
 
         // Ids are resolved in the layout set above, so the same id names can appear in other
         // screens' layouts.
-        radioButton1 = (RadioButton)findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton73);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
 
-        button1 = (Button)findViewById(R.id.button150);
+        button1 = findViewById(R.id.button150);
 
-        textView1 = (TextView)findViewById(R.id.textView1168);
+        textView1 = findViewById(R.id.textView1168);
         textView1.setVisibility(View.INVISIBLE);
     }
 

@@ -45,14 +45,14 @@ public class Test4_9 extends AppCompatActivity {
         setContentView(R.layout.activity_test4_9);
         // Assigned before the views are looked up, right after the layout is inflated.
         test4_9 = this;
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton72);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton73);
-        button = (Button) findViewById(R.id.button150);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton72);
+        radioButton4 = findViewById(R.id.radioButton73);
+        button = findViewById(R.id.button150);
         // Unlike the sibling screens, the feedback text keeps its layout-defined visibility until
         // the first submission.
-        textView1 = (TextView) findViewById(R.id.textView1168);
+        textView1 = findViewById(R.id.textView1168);
     }
 
     /**

@@ -38,14 +38,14 @@ public class Test5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test5);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton4);
-        textView1 = (TextView) findViewById(R.id.textView989);
+        radioButton1 = findViewById(R.id.radioButton);
+        radioButton2 = findViewById(R.id.radioButton2);
+        radioButton3 = findViewById(R.id.radioButton3);
+        radioButton4 = findViewById(R.id.radioButton4);
+        textView1 = findViewById(R.id.textView989);
         // Hidden at start so that no feedback shows before the first submission.
         textView1.setVisibility(View.INVISIBLE);
-        Button1 = (Button) findViewById(R.id.button4);
+        Button1 = findViewById(R.id.button4);
         // Published last, after all views are bound.
         test5 = this;
     }

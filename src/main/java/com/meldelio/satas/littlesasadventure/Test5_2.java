@@ -40,14 +40,14 @@ public class Test5_2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test5_2);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton9);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton10);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton11);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton12);
-        textView1 = (TextView) findViewById(R.id.textView1034);
+        radioButton1 = findViewById(R.id.radioButton9);
+        radioButton2 = findViewById(R.id.radioButton10);
+        radioButton3 = findViewById(R.id.radioButton11);
+        radioButton4 = findViewById(R.id.radioButton12);
+        textView1 = findViewById(R.id.textView1034);
         // Starts hidden so no verdict appears before a submission.
         textView1.setVisibility(View.INVISIBLE);
-        button1 = (Button) findViewById(R.id.button399);
+        button1 = findViewById(R.id.button399);
         // Set last so the instance is published with its views already bound.
         test5_2= this;
     }

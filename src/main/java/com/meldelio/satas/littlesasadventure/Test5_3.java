@@ -35,10 +35,10 @@ public class Test5_3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test5_3);
-        button = (Button) findViewById(R.id.button431);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton29);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton30);
-        textView1 = (TextView) findViewById(R.id.textView1076);
+        button = findViewById(R.id.button431);
+        radioButton1 = findViewById(R.id.radioButton29);
+        radioButton2 = findViewById(R.id.radioButton30);
+        textView1 = findViewById(R.id.textView1076);
         textView1.setVisibility(View.INVISIBLE);
         test5_3 = this;
 

@@ -43,14 +43,14 @@ public class Test5_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_test5_4);
-        textView1 = (TextView) findViewById(R.id.textView1156);
+        textView1 = findViewById(R.id.textView1156);
         // Hidden until the first graded submission.
         textView1.setVisibility(View.INVISIBLE);
-        button1 = (Button) findViewById(R.id.button459);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton55);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton56);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton57);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton58);
+        button1 = findViewById(R.id.button459);
+        radioButton1 = findViewById(R.id.radioButton55);
+        radioButton2 = findViewById(R.id.radioButton56);
+        radioButton3 = findViewById(R.id.radioButton57);
+        radioButton4 = findViewById(R.id.radioButton58);
         test5_4 = this;
 
     }

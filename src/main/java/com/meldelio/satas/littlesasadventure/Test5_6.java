@@ -43,12 +43,12 @@ public class Test5_6 extends AppCompatActivity {
         test5_6 = this;
         // These IDs resolve within activity_test5_6 only. Other layouts reuse the same IDs, so
         // this lookup never reaches another screen's views.
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton70);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton71);
-        button1 = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById(R.id.textView1168);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        radioButton3 = findViewById(R.id.radioButton70);
+        radioButton4 = findViewById(R.id.radioButton71);
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById(R.id.textView1168);
         // Starts hidden so the verdict shows only after a submission.
         textView1.setVisibility(View.INVISIBLE);
     }

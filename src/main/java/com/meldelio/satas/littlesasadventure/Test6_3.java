@@ -38,14 +38,14 @@ public class Test6_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test6_3);
 
-        textView1 = (TextView) findViewById(R.id.textView1085);
+        textView1 = findViewById(R.id.textView1085);
         // Feedback is hidden until the first submit.
         textView1.setVisibility(View.INVISIBLE);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton31);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton32);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton33);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton34);
-        button = (Button) findViewById(R.id.button435);
+        radioButton1 = findViewById(R.id.radioButton31);
+        radioButton2 = findViewById(R.id.radioButton32);
+        radioButton3 = findViewById(R.id.radioButton33);
+        radioButton4 = findViewById(R.id.radioButton34);
+        button = findViewById(R.id.button435);
 
         test6_3 = this;
     }

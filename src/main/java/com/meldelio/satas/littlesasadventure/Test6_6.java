@@ -35,10 +35,10 @@ public class Test6_6 extends AppCompatActivity {
         // first onCreate.
         test6_6 = this;
 
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton59);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton60);
-        button1 = (Button) findViewById(R.id.button150);
-        textView1 = (TextView) findViewById(R.id.textView1168);
+        radioButton1 = findViewById(R.id.radioButton59);
+        radioButton2 = findViewById(R.id.radioButton60);
+        button1 = findViewById(R.id.button150);
+        textView1 = findViewById(R.id.textView1168);
         textView1.setVisibility(View.INVISIBLE);
     }
 

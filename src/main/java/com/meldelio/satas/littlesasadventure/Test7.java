@@ -42,14 +42,14 @@ public class Test7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test7);
 
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton4);
-        textView1 = (TextView) findViewById(R.id.textView989);
+        radioButton1 = findViewById(R.id.radioButton);
+        radioButton2 = findViewById(R.id.radioButton2);
+        radioButton3 = findViewById(R.id.radioButton3);
+        radioButton4 = findViewById(R.id.radioButton4);
+        textView1 = findViewById(R.id.textView989);
         // Feedback hidden until an answer is submitted.
         textView1.setVisibility(View.INVISIBLE);
-        Button1 = (Button) findViewById(R.id.button4);
+        Button1 = findViewById(R.id.button4);
 
         test7 = this;
     }

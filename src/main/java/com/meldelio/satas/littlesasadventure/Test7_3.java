@@ -45,14 +45,14 @@ public class Test7_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test7_3);
 
-        textView1 = (TextView) findViewById(R.id.textView1094);
+        textView1 = findViewById(R.id.textView1094);
         // Feedback stays hidden until submit.
         textView1.setVisibility(View.INVISIBLE);
-        button = (Button) findViewById(R.id.button439);
-        radioButton1 = (RadioButton) findViewById(R.id.radioButton35);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton36);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton37);
-        radioButton4 = (RadioButton) findViewById(R.id.radioButton38);
+        button = findViewById(R.id.button439);
+        radioButton1 = findViewById(R.id.radioButton35);
+        radioButton2 = findViewById(R.id.radioButton36);
+        radioButton3 = findViewById(R.id.radioButton37);
+        radioButton4 = findViewById(R.id.radioButton38);
 
         test7_3 = this;
     }

@@ -21,10 +21,10 @@ public class TestResults10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_results10);
 
-        progressBar = (ProgressBar)findViewById(R.id.progressBar175);
-        textView1 = (TextView)findViewById(R.id.textView1158);
-        textView2 = (TextView)findViewById(R.id.textView1159);
-        textView3 = (TextView)findViewById(R.id.textView1161);
+        progressBar = findViewById(R.id.progressBar175);
+        textView1 = findViewById(R.id.textView1158);
+        textView2 = findViewById(R.id.textView1159);
+        textView3 = findViewById(R.id.textView1161);
 
         // The sleeps run on this thread. After showResults returns, even if it stopped early on an
         // interrupt, the next screen opens and this one finishes, unless it is gone.

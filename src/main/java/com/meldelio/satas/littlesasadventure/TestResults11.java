@@ -23,10 +23,10 @@ public class TestResults11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_results11);
 
-        progressBar = (ProgressBar)findViewById(R.id.progressBar175);
-        textView1 = (TextView)findViewById(R.id.textView1158);
-        textView2 = (TextView)findViewById(R.id.textView1159);
-        textView3 = (TextView)findViewById(R.id.textView1161);
+        progressBar = findViewById(R.id.progressBar175);
+        textView1 = findViewById(R.id.textView1158);
+        textView2 = findViewById(R.id.textView1159);
+        textView3 = findViewById(R.id.textView1161);
 
         // showResults sleeps on this thread. When it returns, including after an interrupt, the
         // next screen opens, unless this one is gone.

@@ -23,10 +23,10 @@ public class TestResults12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_results12);
 
-        progressBar = (ProgressBar)findViewById(R.id.progressBar175);
-        textView1 = (TextView)findViewById(R.id.textView1158);
-        textView2 = (TextView)findViewById(R.id.textView1159);
-        textView3 = (TextView)findViewById(R.id.textView1161);
+        progressBar = findViewById(R.id.progressBar175);
+        textView1 = findViewById(R.id.textView1158);
+        textView2 = findViewById(R.id.textView1159);
+        textView3 = findViewById(R.id.textView1161);
 
         // The sleeping work runs here. Navigation follows as soon as showResults returns, even if
         // it ended on an interrupt, while this screen is still there.
